@@ -1,0 +1,40 @@
+// Stand-in for App Inventor's component runtime: a picture from the app's assets, an ImageView.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Image extends AndroidViewComponent {
+  private final ImageView view;
+  private String picture = "";
+
+  public Image(ComponentContainer container) {
+    super(container);
+    view = new ImageView(container.$form());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  /** The asset of that name; an empty name shows no picture. */
+  public void Picture(String path) throws IOException {
+    picture = path;
+    Drawable drawable = null;
+    if (!path.isEmpty()) {
+      try (InputStream in = view.getContext().getAssets().open(path)) {
+        drawable = Drawable.createFromStream(in, path);
+      }
+    }
+    view.setImageDrawable(drawable);
+  }
+
+  public String Picture() {
+    return picture;
+  }
+}
