@@ -11,6 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.GradientDrawable;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.concurrent.TimeUnit;
@@ -73,5 +76,26 @@ public class Screen1Test {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void designerValuesKeepTheirSizeCodesAndUnsignedColours() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
+
+    // -1080 is 80 percent of the screen's width; 150 is in density-independent pixels.
+    assertEquals(metrics.widthPixels * 80 / 100, screen.GetStartedButton.getView().getLayoutParams().width);
+    assertEquals(Math.round(150 * metrics.density), screen.Image1.getView().getLayoutParams().height);
+    // -2 (fill parent) down a vertical arrangement shares the room the others leave.
+    LinearLayout.LayoutParams space = (LinearLayout.LayoutParams) screen.Space6.getView().getLayoutParams();
+    assertEquals(1f, space.weight, 0f);
+    assertEquals(0, space.height);
+    assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, screen.Label2.getView().getLayoutParams().width);
+
+    // 4294967295 and 4288585374 are ARGB colours given unsigned.
+    assertEquals(0xFFFFFFFF, ((TextView) screen.Label2.getView()).getCurrentTextColor());
+    assertEquals(0xFF9E9E9E, ((TextView) screen.Label3.getView()).getCurrentTextColor());
+    assertEquals(View.GONE, screen.ColourPalette.getView().getVisibility());
+    assertEquals(22 * metrics.scaledDensity, ((TextView) screen.Label2.getView()).getTextSize(), 0.01f);
   }
 }
