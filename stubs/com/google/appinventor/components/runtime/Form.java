@@ -10,6 +10,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -192,5 +193,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
     View decor = getWindow().getDecorView();
     int flags = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
     decor.setSystemUiVisibility(show ? decor.getSystemUiVisibility() & ~flags : decor.getSystemUiVisibility() | flags);
+  }
+
+  public void ShowStatusBar(boolean show) {
+    if (show) {
+      getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    } else {
+      getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+  }
+
+  /** The content area's height in density-independent pixels; the screen's before it is laid out. */
+  public int Height() {
+    int pixels = root.getHeight() > 0 ? root.getHeight() : getResources().getDisplayMetrics().heightPixels;
+    return Math.round(pixels / getResources().getDisplayMetrics().density);
   }
 }

@@ -37,4 +37,18 @@ public class Image extends AndroidViewComponent {
   public String Picture() {
     return picture;
   }
+
+  /** 0 keeps the picture's proportions, 1 stretches it to the component's size. */
+  public void Scaling(int mode) {
+    view.setScaleType(mode == 1 ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
+  }
+
+  /** When on, the picture is stretched to the component's size. */
+  public void ScalePictureToFit(boolean fit) {
+    Scaling(fit ? 1 : 0);
+  }
+
+  public void RotationAngle(double degrees) {
+    view.setRotation((float) degrees);
+  }
 }

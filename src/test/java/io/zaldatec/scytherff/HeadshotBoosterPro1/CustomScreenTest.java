@@ -1,0 +1,79 @@
+package io.zaldatec.scytherff.HeadshotBoosterPro1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** CustomScreen as another screen opens it, after storing a picture name under CUSTOM. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomScreenTest {
+  private SharedPreferences db;
+
+  @Before
+  public void openTheStore() {
+    db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+  }
+
+  private CustomScreen openWithPicture(String picture) {
+    db.edit().putString("CUSTOM", "[\"" + picture + "\"]").commit();
+    return Robolectric.buildActivity(CustomScreen.class).setup().get();
+  }
+
+  @Test
+  public void showsTheStoredPictureFillingTheScreenUnderItsButton() {
+    CustomScreen screen = openWithPicture("ProIcon.jpg");
+    ImageView image = (ImageView) screen.Image1.getView();
+
+    assertNotNull(image.getDrawable());
+    assertEquals(ImageView.ScaleType.FIT_XY, image.getScaleType());
+    assertEquals(FrameLayout.LayoutParams.MATCH_PARENT, image.getLayoutParams().width);
+    FrameLayout.LayoutParams fab = (FrameLayout.LayoutParams) screen.Floating_Action_Button1.getView().getLayoutParams();
+    int height = Math.round(screen.getResources().getDisplayMetrics().heightPixels / screen.getResources().getDisplayMetrics().density);
+    assertEquals(height - 20, Math.round(fab.bottomMargin / screen.getResources().getDisplayMetrics().density));
+    assertEquals(10, Math.round(fab.rightMargin / screen.getResources().getDisplayMetrics().density));
+  }
+
+  @Test
+  public void withNoStoredPictureShowsNone() {
+    db.edit().remove("CUSTOM").commit();
+    CustomScreen screen = Robolectric.buildActivity(CustomScreen.class).setup().get();
+
+    assertNull(((ImageView) screen.Image1.getView()).getDrawable());
+    assertNull(ShadowDialog.getLatestDialog());
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void theButtonClearsThePictureAndCloses() {
+    CustomScreen screen = openWithPicture("ProIcon.jpg");
+    screen.Floating_Action_Button1.getView().performClick();
+
+    assertFalse(db.contains("CUSTOM"));
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void backClearsThePictureHidesTheButtonAndCloses() {
+    CustomScreen screen = openWithPicture("ProIcon.jpg");
+    screen.onBackPressed();
+
+    assertFalse(db.contains("CUSTOM"));
+    assertEquals(View.GONE, screen.Floating_Action_Button1.getView().getVisibility());
+    assertTrue(screen.isFinishing());
+  }
+}
