@@ -154,6 +154,38 @@ public class runtime {
     }
   };
 
+  /** Scheme's = and equal? as the blocks compare: numbers (and numerals) by value, text by its characters. */
+  public static final Procedure yail$Mnequal$Qu = new Procedure() {
+    @Override
+    public Object apply2(Object a, Object b) {
+      Number x = number(a);
+      Number y = number(b);
+      if (x != null && y != null) {
+        return x.doubleValue() == y.doubleValue();
+      }
+      if (a instanceof CharSequence && b instanceof CharSequence) {
+        return a.toString().equals(b.toString());
+      }
+      return java.util.Objects.equals(a, b);
+    }
+  };
+
+  /** and-delayed: runs each thunk in turn while none gives false; the last one's value, or true. */
+  public static Object processAndDelayed$V(Object[] thunks) {
+    Object result = Boolean.TRUE;
+    try {
+      for (Object thunk : thunks) {
+        result = ((Procedure) thunk).apply0();
+        if (result == Boolean.FALSE) {
+          return result;
+        }
+      }
+      return result;
+    } catch (Throwable e) {
+      throw runtime.<RuntimeException>sneaky(e);
+    }
+  }
+
   private static Object[] coerceAll(Object args, Object types) {
     Object[] values = ((LList) args).toArray();
     Object[] typeNames = ((LList) types).toArray();

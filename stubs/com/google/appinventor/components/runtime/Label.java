@@ -30,8 +30,26 @@ public class Label extends AndroidViewComponent {
 
   /** The font file of that name in the app's assets. */
   public void FontTypefaceImport(String asset) {
+    importTypeface(view, asset);
+  }
+
+  static void importTypeface(TextView view, String asset) {
     view.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), asset), view.getTypeface() == null
         ? Typeface.NORMAL : view.getTypeface().getStyle());
+  }
+
+  /**
+   * 0 default, 1 sans serif, 2 serif, 3 monospace. Other numbers name icon fonts, which are not on
+   * this machine: the text then shows in the default font, so a glyph's name reads as its word.
+   */
+  public void FontTypeface(int typeface) {
+    Typeface family = typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF
+        : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
+    view.setTypeface(family, view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle());
+  }
+
+  public void FontBold(boolean bold) {
+    view.setTypeface(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
   public void HasMargins(boolean margins) {

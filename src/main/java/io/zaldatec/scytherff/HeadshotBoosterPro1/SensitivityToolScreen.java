@@ -1,12 +1,58 @@
 package io.zaldatec.scytherff.HeadshotBoosterPro1;
 
+import cn.kevinkun.KevinkunEnhance.KevinkunEnhance;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.DeviceTools;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.Slider;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.kumaraswamy.layoutshadow.LayoutShadow;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import java.io.ObjectStreamException;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen class built on Form. The Lit fields hold the constants it uses: interned symbols, strings
@@ -335,6 +381,397 @@ public class SensitivityToolScreen extends Form implements Runnable {
   static final SimpleSymbol Lit391;
 
   static final FString Lit390;
+
+  // Lit389 down to Lit0, except Lit45 above: assigned in the static block below.
+  static final FString Lit389;
+  static final SimpleSymbol Lit388;
+  static final FString Lit387;
+  static final FString Lit386;
+  static final IntNum Lit385;
+  static final FString Lit384;
+  static final FString Lit383;
+  static final SimpleSymbol Lit382;
+  static final FString Lit381;
+  static final FString Lit380;
+  static final IntNum Lit379;
+  static final IntNum Lit378;
+  static final IntNum Lit377;
+  static final FString Lit376;
+  static final FString Lit375;
+  static final SimpleSymbol Lit374;
+  static final FString Lit373;
+  static final FString Lit372;
+  static final IntNum Lit371;
+  static final SimpleSymbol Lit370;
+  static final FString Lit369;
+  static final FString Lit368;
+  static final SimpleSymbol Lit367;
+  static final FString Lit366;
+  static final FString Lit365;
+  static final SimpleSymbol Lit364;
+  static final FString Lit363;
+  static final FString Lit362;
+  static final IntNum Lit361;
+  static final FString Lit360;
+  static final FString Lit359;
+  static final SimpleSymbol Lit358;
+  static final FString Lit357;
+  static final FString Lit356;
+  static final SimpleSymbol Lit355;
+  static final IntNum Lit354;
+  static final SimpleSymbol Lit353;
+  static final SimpleSymbol Lit352;
+  static final SimpleSymbol Lit351;
+  static final IntNum Lit350;
+  static final SimpleSymbol Lit349;
+  static final IntNum Lit348;
+  static final SimpleSymbol Lit347;
+  static final FString Lit346;
+  static final FString Lit345;
+  static final SimpleSymbol Lit344;
+  static final FString Lit343;
+  static final FString Lit342;
+  static final IntNum Lit341;
+  static final SimpleSymbol Lit340;
+  static final FString Lit339;
+  static final FString Lit338;
+  static final SimpleSymbol Lit337;
+  static final FString Lit336;
+  static final FString Lit335;
+  static final SimpleSymbol Lit334;
+  static final FString Lit333;
+  static final FString Lit332;
+  static final IntNum Lit331;
+  static final SimpleSymbol Lit330;
+  static final FString Lit329;
+  static final FString Lit328;
+  static final IntNum Lit327;
+  static final IntNum Lit326;
+  static final SimpleSymbol Lit325;
+  static final FString Lit324;
+  static final FString Lit323;
+  static final SimpleSymbol Lit322;
+  static final FString Lit321;
+  static final FString Lit320;
+  static final SimpleSymbol Lit319;
+  static final FString Lit318;
+  static final FString Lit317;
+  static final SimpleSymbol Lit316;
+  static final FString Lit315;
+  static final FString Lit314;
+  static final IntNum Lit313;
+  static final SimpleSymbol Lit312;
+  static final FString Lit311;
+  static final SimpleSymbol Lit310;
+  static final IntNum Lit309;
+  static final IntNum Lit308;
+  static final PairWithPosition Lit307;
+  static final IntNum Lit306;
+  static final PairWithPosition Lit305;
+  static final IntNum Lit304;
+  static final FString Lit303;
+  static final IntNum Lit302;
+  static final FString Lit301;
+  static final FString Lit300;
+  static final IntNum Lit299;
+  static final IntNum Lit298;
+  static final SimpleSymbol Lit297;
+  static final FString Lit296;
+  static final SimpleSymbol Lit295;
+  static final IntNum Lit294;
+  static final IntNum Lit293;
+  static final PairWithPosition Lit292;
+  static final IntNum Lit291;
+  static final SimpleSymbol Lit290;
+  static final PairWithPosition Lit289;
+  static final IntNum Lit288;
+  static final FString Lit287;
+  static final IntNum Lit286;
+  static final SimpleSymbol Lit285;
+  static final FString Lit284;
+  static final FString Lit283;
+  static final SimpleSymbol Lit282;
+  static final FString Lit281;
+  static final FString Lit280;
+  static final IntNum Lit279;
+  static final SimpleSymbol Lit278;
+  static final FString Lit277;
+  static final FString Lit276;
+  static final SimpleSymbol Lit275;
+  static final FString Lit274;
+  static final FString Lit273;
+  static final IntNum Lit272;
+  static final SimpleSymbol Lit271;
+  static final SimpleSymbol Lit270;
+  static final SimpleSymbol Lit269;
+  static final FString Lit268;
+  static final FString Lit267;
+  static final SimpleSymbol Lit266;
+  static final FString Lit265;
+  static final FString Lit264;
+  static final IntNum Lit263;
+  static final IntNum Lit262;
+  static final SimpleSymbol Lit261;
+  static final SimpleSymbol Lit260;
+  static final FString Lit259;
+  static final FString Lit258;
+  static final SimpleSymbol Lit257;
+  static final FString Lit256;
+  static final FString Lit255;
+  static final SimpleSymbol Lit254;
+  static final FString Lit253;
+  static final FString Lit252;
+  static final SimpleSymbol Lit251;
+  static final FString Lit250;
+  static final FString Lit249;
+  static final IntNum Lit248;
+  static final SimpleSymbol Lit247;
+  static final FString Lit246;
+  static final SimpleSymbol Lit245;
+  static final PairWithPosition Lit244;
+  static final PairWithPosition Lit243;
+  static final SimpleSymbol Lit242;
+  static final SimpleSymbol Lit241;
+  static final SimpleSymbol Lit240;
+  static final SimpleSymbol Lit239;
+  static final FString Lit238;
+  static final FString Lit237;
+  static final FString Lit236;
+  static final FString Lit235;
+  static final FString Lit234;
+  static final IntNum Lit233;
+  static final SimpleSymbol Lit232;
+  static final IntNum Lit231;
+  static final SimpleSymbol Lit230;
+  static final SimpleSymbol Lit229;
+  static final FString Lit228;
+  static final FString Lit227;
+  static final IntNum Lit226;
+  static final SimpleSymbol Lit225;
+  static final IntNum Lit224;
+  static final SimpleSymbol Lit223;
+  static final IntNum Lit222;
+  static final SimpleSymbol Lit221;
+  static final SimpleSymbol Lit220;
+  static final SimpleSymbol Lit219;
+  static final FString Lit218;
+  static final SimpleSymbol Lit217;
+  static final SimpleSymbol Lit216;
+  static final FString Lit215;
+  static final IntNum Lit214;
+  static final SimpleSymbol Lit213;
+  static final SimpleSymbol Lit212;
+  static final SimpleSymbol Lit211;
+  static final SimpleSymbol Lit210;
+  static final SimpleSymbol Lit209;
+  static final SimpleSymbol Lit208;
+  static final SimpleSymbol Lit207;
+  static final FString Lit206;
+  static final FString Lit205;
+  static final FString Lit204;
+  static final FString Lit203;
+  static final SimpleSymbol Lit202;
+  static final FString Lit201;
+  static final FString Lit200;
+  static final SimpleSymbol Lit199;
+  static final SimpleSymbol Lit198;
+  static final FString Lit197;
+  static final FString Lit196;
+  static final SimpleSymbol Lit195;
+  static final IntNum Lit194;
+  static final SimpleSymbol Lit193;
+  static final FString Lit192;
+  static final SimpleSymbol Lit191;
+  static final SimpleSymbol Lit190;
+  static final SimpleSymbol Lit189;
+  static final SimpleSymbol Lit188;
+  static final SimpleSymbol Lit187;
+  static final SimpleSymbol Lit186;
+  static final SimpleSymbol Lit185;
+  static final PairWithPosition Lit184;
+  static final PairWithPosition Lit183;
+  static final IntNum Lit182;
+  static final PairWithPosition Lit181;
+  static final PairWithPosition Lit180;
+  static final PairWithPosition Lit179;
+  static final PairWithPosition Lit178;
+  static final PairWithPosition Lit177;
+  static final PairWithPosition Lit176;
+  static final PairWithPosition Lit175;
+  static final PairWithPosition Lit174;
+  static final PairWithPosition Lit173;
+  static final PairWithPosition Lit172;
+  static final PairWithPosition Lit171;
+  static final PairWithPosition Lit170;
+  static final IntNum Lit169;
+  static final PairWithPosition Lit168;
+  static final PairWithPosition Lit167;
+  static final IntNum Lit166;
+  static final IntNum Lit165;
+  static final PairWithPosition Lit164;
+  static final PairWithPosition Lit163;
+  static final IntNum Lit162;
+  static final IntNum Lit161;
+  static final IntNum Lit160;
+  static final PairWithPosition Lit159;
+  static final PairWithPosition Lit158;
+  static final PairWithPosition Lit157;
+  static final PairWithPosition Lit156;
+  static final IntNum Lit155;
+  static final IntNum Lit154;
+  static final PairWithPosition Lit153;
+  static final PairWithPosition Lit152;
+  static final IntNum Lit151;
+  static final IntNum Lit150;
+  static final IntNum Lit149;
+  static final IntNum Lit148;
+  static final PairWithPosition Lit147;
+  static final PairWithPosition Lit146;
+  static final PairWithPosition Lit145;
+  static final PairWithPosition Lit144;
+  static final IntNum Lit143;
+  static final IntNum Lit142;
+  static final IntNum Lit141;
+  static final PairWithPosition Lit140;
+  static final PairWithPosition Lit139;
+  static final PairWithPosition Lit138;
+  static final PairWithPosition Lit137;
+  static final PairWithPosition Lit136;
+  static final PairWithPosition Lit135;
+  static final IntNum Lit134;
+  static final PairWithPosition Lit133;
+  static final PairWithPosition Lit132;
+  static final PairWithPosition Lit131;
+  static final PairWithPosition Lit130;
+  static final PairWithPosition Lit129;
+  static final PairWithPosition Lit128;
+  static final PairWithPosition Lit127;
+  static final PairWithPosition Lit126;
+  static final PairWithPosition Lit125;
+  static final PairWithPosition Lit124;
+  static final PairWithPosition Lit123;
+  static final PairWithPosition Lit122;
+  static final PairWithPosition Lit121;
+  static final PairWithPosition Lit120;
+  static final PairWithPosition Lit119;
+  static final PairWithPosition Lit118;
+  static final PairWithPosition Lit117;
+  static final PairWithPosition Lit116;
+  static final PairWithPosition Lit115;
+  static final PairWithPosition Lit114;
+  static final PairWithPosition Lit113;
+  static final PairWithPosition Lit112;
+  static final PairWithPosition Lit111;
+  static final PairWithPosition Lit110;
+  static final IntNum Lit109;
+  static final PairWithPosition Lit108;
+  static final PairWithPosition Lit107;
+  static final IntNum Lit106;
+  static final PairWithPosition Lit105;
+  static final PairWithPosition Lit104;
+  static final IntNum Lit103;
+  static final IntNum Lit102;
+  static final IntNum Lit101;
+  static final IntNum Lit100;
+  static final IntNum Lit99;
+  static final PairWithPosition Lit98;
+  static final PairWithPosition Lit97;
+  static final SimpleSymbol Lit96;
+  static final IntNum Lit95;
+  static final SimpleSymbol Lit94;
+  static final IntNum Lit93;
+  static final SimpleSymbol Lit92;
+  static final IntNum Lit91;
+  static final SimpleSymbol Lit90;
+  static final SimpleSymbol Lit89;
+  static final IntNum Lit88;
+  static final SimpleSymbol Lit87;
+  static final SimpleSymbol Lit86;
+  static final PairWithPosition Lit85;
+  static final SimpleSymbol Lit84;
+  static final SimpleSymbol Lit83;
+  static final SimpleSymbol Lit82;
+  static final PairWithPosition Lit81;
+  static final PairWithPosition Lit80;
+  static final SimpleSymbol Lit79;
+  static final SimpleSymbol Lit78;
+  static final IntNum Lit77;
+  static final SimpleSymbol Lit76;
+  static final SimpleSymbol Lit75;
+  static final PairWithPosition Lit74;
+  static final SimpleSymbol Lit73;
+  static final IntNum Lit72;
+  static final SimpleSymbol Lit71;
+  static final PairWithPosition Lit70;
+  static final SimpleSymbol Lit69;
+  static final SimpleSymbol Lit68;
+  static final SimpleSymbol Lit67;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit65;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit63;
+  static final SimpleSymbol Lit62;
+  static final SimpleSymbol Lit61;
+  static final SimpleSymbol Lit60;
+  static final SimpleSymbol Lit59;
+  static final SimpleSymbol Lit58;
+  static final SimpleSymbol Lit57;
+  static final SimpleSymbol Lit56;
+  static final SimpleSymbol Lit55;
+  static final SimpleSymbol Lit54;
+  static final SimpleSymbol Lit53;
+  static final IntNum Lit52;
+  static final SimpleSymbol Lit51;
+  static final IntNum Lit50;
+  static final SimpleSymbol Lit49;
+  static final IntNum Lit48;
+  static final SimpleSymbol Lit47;
+  static final SimpleSymbol Lit46;
+  static final SimpleSymbol Lit44;
+  static final IntNum Lit43;
+  static final SimpleSymbol Lit42;
+  static final SimpleSymbol Lit41;
+  static final IntNum Lit40;
+  static final SimpleSymbol Lit39;
+  static final PairWithPosition Lit38;
+  static final PairWithPosition Lit37;
+  static final PairWithPosition Lit36;
+  static final PairWithPosition Lit35;
+  static final PairWithPosition Lit34;
+  static final PairWithPosition Lit33;
+  static final PairWithPosition Lit32;
+  static final PairWithPosition Lit31;
+  static final PairWithPosition Lit30;
+  static final PairWithPosition Lit29;
+  static final PairWithPosition Lit28;
+  static final PairWithPosition Lit27;
+  static final PairWithPosition Lit26;
+  static final PairWithPosition Lit25;
+  static final PairWithPosition Lit24;
+  static final PairWithPosition Lit23;
+  static final PairWithPosition Lit22;
+  static final SimpleSymbol Lit21;
+  static final PairWithPosition Lit20;
+  static final PairWithPosition Lit19;
+  static final PairWithPosition Lit18;
+  static final IntNum Lit17;
+  static final SimpleSymbol Lit16;
+  static final PairWithPosition Lit15;
+  static final IntNum Lit14;
+  static final PairWithPosition Lit13;
+  static final SimpleSymbol Lit12;
+  static final PairWithPosition Lit11;
+  static final IntNum Lit10;
+  static final PairWithPosition Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
 
   static {
     // One try covers the whole block because every readResolve call declares
@@ -1833,6 +2270,748 @@ public class SensitivityToolScreen extends Form implements Runnable {
       // and none of these fields can be used.
       symbol = new SimpleSymbol("SensitivityToolScreen");
       Lit0 = (SimpleSymbol) symbol.readResolve();
+      // The pieces name these constants in their own words; each is the Lit it stands for.
+      textType = Lit45;
+      titleVisibleProperty = Lit59;
+      titleProperty = Lit58;
+      splashEnabledProperty = Lit57;
+      booleanType = Lit56;
+      showOptionsMenuProperty = Lit55;
+      screenOrientationProperty = Lit54;
+      receiveSharedTextProperty = Lit53;
+      primaryColorDark = Lit52;
+      primaryColorDarkProperty = Lit51;
+      primaryColor = Lit50;
+      primaryColorProperty = Lit49;
+      minSdk = Lit48;
+      minSdkProperty = Lit47;
+      appNameProperty = Lit46;
+      appIdProperty = Lit44;
+      alignHorizontal = Lit43;
+      alignHorizontalProperty = Lit42;
+      numberType = Lit41;
+      accentColor = Lit40;
+      accentColorProperty = Lit39;
+      bodySecondListTypes = Lit38;
+      bodySecondCsvTypes = Lit37;
+      bodySecondMakeListTypes = Lit36;
+      bodySecondColorTypes = Lit35;
+      bodySecondLookupTypes = Lit34;
+      bodyFirstListTypes = Lit33;
+      bodyFirstCsvTypes = Lit32;
+      bodyFirstMakeListTypes = Lit31;
+      bodyFirstColorTypes = Lit30;
+      bodyFirstLookupTypes = Lit29;
+      bodyBgColorTypes = Lit28;
+      bodyBgLookupTypes = Lit27;
+      secondListTypes = Lit26;
+      secondCsvTypes = Lit25;
+      secondMakeListTypes = Lit24;
+      secondColorTypes = Lit23;
+      secondLookupTypes = Lit22;
+      secondButtonName = Lit21;
+      firstListTypes = Lit20;
+      firstCsvTypes = Lit19;
+      firstMakeListTypes = Lit18;
+      listItemValue = Lit17;
+      listMethod = Lit16;
+      firstColorTypes = Lit15;
+      buttonStyleValue = Lit14;
+      firstLookupTypes = Lit13;
+      firstButtonName = Lit12;
+      bgColorTypes = Lit11;
+      backgroundStyleValue = Lit10;
+      bgLookupTypes = Lit9;
+      storageGetMethod = Lit8;
+      storageComponent = Lit7;
+      backgroundName = Lit6;
+      colorMethod = Lit5;
+      styleComponent = Lit4;
+      screenSymbol = Lit0;
+      TextSymbol = Lit45;
+      FifthSensitivityLabel = Lit189;
+      FourthSensitivityLabel = Lit188;
+      ThirdSensitivityLabel = Lit187;
+      SecondSensitivityLabel = Lit186;
+      FirstSensitivityLabel = Lit185;
+      DefaultSaveSite = Lit184;
+      RealmeSaveSite = Lit183;
+      RealmeFourthValue = Lit182;
+      RealmeCompareSite = Lit181;
+      IkallSaveSite = Lit180;
+      IkallCompareSite = Lit179;
+      GoogleSaveSite = Lit178;
+      GoogleCompareSite = Lit177;
+      MotoSaveSite = Lit176;
+      MotoCompareSite = Lit175;
+      RogSaveSite = Lit174;
+      RogCompareSite = Lit173;
+      IqooSaveSite = Lit172;
+      IqooCompareSite = Lit171;
+      VivoSaveSite = Lit170;
+      VivoFourthValue = Lit169;
+      VivoCompareSite = Lit168;
+      OppoSaveSite = Lit167;
+      OppoFifthValue = Lit166;
+      OppoFirstValue = Lit165;
+      OppoCompareSite = Lit164;
+      OneplusSaveSite = Lit163;
+      OneplusFifthValue = Lit162;
+      OneplusThirdValue = Lit161;
+      OneplusFirstValue = Lit160;
+      OneplusCompareSite = Lit159;
+      HuaweiSaveSite = Lit158;
+      HuaweiCompareSite = Lit157;
+      PocoSaveSite = Lit156;
+      PocoFifthValue = Lit155;
+      PocoThirdValue = Lit154;
+      PocoCompareSite = Lit153;
+      RedmiSaveSite = Lit152;
+      RedmiFifthValue = Lit151;
+      RedmiFourthValue = Lit150;
+      RedmiThirdValue = Lit149;
+      RedmiFirstValue = Lit148;
+      RedmiCompareSite = Lit147;
+      XiaomiSaveSite = Lit146;
+      XiaomiCompareSite = Lit145;
+      MiSaveSite = Lit144;
+      MiFifthValue = Lit143;
+      MiThirdValue = Lit142;
+      MiFirstValue = Lit141;
+      MiCompareSite = Lit140;
+      LenovoSaveSite = Lit139;
+      LenovoCompareSite = Lit138;
+      PanasonicSaveSite = Lit137;
+      PanasonicCompareSite = Lit136;
+      GioneeSaveSite = Lit135;
+      GioneeFifthValue = Lit134;
+      GioneeCompareSite = Lit133;
+      HtcSaveSite = Lit132;
+      HtcCompareSite = Lit131;
+      SwipeSaveSite = Lit130;
+      SwipeCompareSite = Lit129;
+      LyfSaveSite = Lit128;
+      LyfCompareSite = Lit127;
+      IntexSaveSite = Lit126;
+      IntexCompareSite = Lit125;
+      MicromaxSaveSite = Lit124;
+      MicromaxCompareSite = Lit123;
+      ItelSaveSite = Lit122;
+      ItelCompareSite = Lit121;
+      LavaSaveSite = Lit120;
+      LavaCompareSite = Lit119;
+      TecnoSaveSite = Lit118;
+      TecnoCompareSite = Lit117;
+      HonorSaveSite = Lit116;
+      HonorCompareSite = Lit115;
+      InfinixSaveSite = Lit114;
+      InfinixCompareSite = Lit113;
+      LgSaveSite = Lit112;
+      LgCompareSite = Lit111;
+      MotorolaSaveSite = Lit110;
+      MotorolaThirdValue = Lit109;
+      MotorolaCompareSite = Lit108;
+      NokiaSaveSite = Lit107;
+      NokiaFourthValue = Lit106;
+      NokiaCompareSite = Lit105;
+      AsusSaveSite = Lit104;
+      AsusFifthValue = Lit103;
+      AsusFourthValue = Lit102;
+      AsusThirdValue = Lit101;
+      AsusSecondValue = Lit100;
+      AsusFirstValue = Lit99;
+      AsusCompareSite = Lit98;
+      SamsungSaveSite = Lit97;
+      SaveSettingMethod = Lit96;
+      SamsungFifthValue = Lit95;
+      FifthSensitivitySlider = Lit94;
+      SamsungFourthValue = Lit93;
+      FourthSensitivitySlider = Lit92;
+      SamsungThirdValue = Lit91;
+      ThirdSensitivitySlider = Lit90;
+      SecondSensitivitySlider = Lit89;
+      SamsungFirstValue = Lit88;
+      SensitivityValueProperty = Lit87;
+      FirstSensitivitySlider = Lit86;
+      SamsungCompareSite = Lit85;
+      ManufacturerProperty = Lit84;
+      DeviceInfoComponent = Lit83;
+      ProcedureTargetItem = Lit82;
+      SecondShadowLookupSite = Lit81;
+      SecondConfigureSite = Lit80;
+      SecondSecondaryItem = Lit79;
+      SecondPrimaryItem = Lit78;
+      ShadowRadiusValue = Lit77;
+      ShadowRadiusProperty = Lit76;
+      ShadowDistanceProperty = Lit75;
+      FirstShadowLookupSite = Lit74;
+      ShadowColorProperty = Lit73;
+      ZeroValue = Lit72;
+      ShadowAngleProperty = Lit71;
+      FirstConfigureSite = Lit70;
+      FirstSecondaryItem = Lit69;
+      FirstPrimaryItem = Lit68;
+      ConfigureMethod = Lit67;
+      ShadowedComponent = Lit66;
+      ShowNavBarProperty = Lit65;
+      Component282 = Lit282;
+      Value279 = Lit279;
+      Component278 = Lit278;
+      Component275 = Lit275;
+      Value272 = Lit272;
+      Property271 = Lit271;
+      Property270 = Lit270;
+      Component269 = Lit269;
+      Component266 = Lit266;
+      Value263 = Lit263;
+      Value262 = Lit262;
+      Property261 = Lit261;
+      Component260 = Lit260;
+      Component257 = Lit257;
+      Component254 = Lit254;
+      Component251 = Lit251;
+      Value248 = Lit248;
+      Component247 = Lit247;
+      Arguments244 = Lit244;
+      Arguments243 = Lit243;
+      Property242 = Lit242;
+      Component241 = Lit241;
+      Method240 = Lit240;
+      Component239 = Lit239;
+      Value233 = Lit233;
+      Property232 = Lit232;
+      Value231 = Lit231;
+      Property230 = Lit230;
+      Component229 = Lit229;
+      Value226 = Lit226;
+      Property225 = Lit225;
+      Value224 = Lit224;
+      Property223 = Lit223;
+      Value222 = Lit222;
+      Property221 = Lit221;
+      Property220 = Lit220;
+      Component219 = Lit219;
+      Value214 = Lit214;
+      Property213 = Lit213;
+      Property212 = Lit212;
+      Property211 = Lit211;
+      Property210 = Lit210;
+      Property209 = Lit209;
+      Property208 = Lit208;
+      Property207 = Lit207;
+      Component202 = Lit202;
+      Property199 = Lit199;
+      Component198 = Lit198;
+      Property195 = Lit195;
+      Value194 = Lit194;
+      Property193 = Lit193;
+      Value134 = Lit134;
+      Value103 = Lit103;
+      Value101 = Lit101;
+      Component82 = Lit82;
+      Component79 = Lit79;
+      Component78 = Lit78;
+      Value77 = Lit77;
+      Value72 = Lit72;
+      Component69 = Lit69;
+      Component68 = Lit68;
+      Property64 = Lit64;
+      BooleanType = Lit56;
+      Value43 = Lit43;
+      Property42 = Lit42;
+      NumberType = Lit41;
+      Value10 = Lit10;
+      ThumbEnabledProperty = Lit355;
+      WidgetIBackgroundValue = Lit354;
+      ThumbColorProperty = Lit353;
+      MinValueProperty = Lit352;
+      MaxValueProperty = Lit351;
+      WidgetIWeightValue = Lit350;
+      ColorRightProperty = Lit349;
+      AlignValueI = Lit348;
+      ColorLeftProperty = Lit347;
+      WidgetH = Lit344;
+      AlignValueC = Lit341;
+      LabelThree = Lit340;
+      WidgetG = Lit337;
+      WidgetF = Lit334;
+      WidgetVisibleValueE = Lit331;
+      WidgetE = Lit330;
+      WidgetDVisibleValueB = Lit327;
+      WidgetDVisibleValue = Lit326;
+      WidgetD = Lit325;
+      WidgetC = Lit322;
+      WidgetB = Lit319;
+      WidgetA = Lit316;
+      PaddingValueC = Lit313;
+      LabelTwo = Lit312;
+      CardView3StateOff = Lit309;
+      CardView3StateOn = Lit308;
+      CardView3SourceLocD = Lit307;
+      CardView3CompareValueD = Lit306;
+      CardView3SourceLocC = Lit305;
+      CardView3CompareValueC = Lit304;
+      CardView3StateDefault2 = Lit302;
+      PaddingValueB = Lit299;
+      FontSizeValue = Lit298;
+      LabelOne = Lit297;
+      CardView2StateOff = Lit294;
+      CardView2StateOn = Lit293;
+      CardView2SourceLocB = Lit292;
+      CardView2CompareValueB = Lit291;
+      CardView3 = Lit290;
+      CardView2SourceLocA = Lit289;
+      CardView2CompareValueA = Lit288;
+      CardView2StateDefault = Lit286;
+      CardView2 = Lit285;
+      LabelOneMaxLinesProperty = Lit271;
+      LabelOneHasMarginsProperty = Lit270;
+      CardView2StateProperty = Lit261;
+      LabelOneFontFileProperty = Lit232;
+      TextColorProperty = Lit225;
+      AlignValue = Lit224;
+      LabelOneTextAlignProperty = Lit223;
+      LabelOneFontSizeProperty = Lit220;
+      WidgetEnabledProperty = Lit213;
+      WidgetExtraProperty = Lit212;
+      WidgetShapeProperty = Lit211;
+      WidgetPaddingTopProperty = Lit210;
+      WidgetPaddingRightProperty = Lit209;
+      WidgetPaddingLeftProperty = Lit208;
+      WidgetPaddingBottomProperty = Lit207;
+      AlignVerticalProperty = Lit199;
+      WidthProperty = Lit195;
+      ZeroValueB = Lit194;
+      HeightProperty = Lit193;
+      HiddenValue = Lit134;
+      WidgetImageValueC = Lit106;
+      SizeValueC = Lit103;
+      ThumbPositionProperty = Lit87;
+      WidgetI = Lit86;
+      ImageValueA = Lit77;
+      PaddingValueA = Lit72;
+      LabelOneTextProperty = Lit64;
+      WidthValue = Lit43;
+      AlignHorizontalProperty = Lit42;
+      OneValue = Lit17;
+      AlignVerticalValue = Lit10;
+      TextTypeSymbol = Lit45;
+      Scope4XThumbColorValue = Lit427;
+      Scope4XSliderRightColorValue = Lit426;
+      Scope4XSliderLeftColorValue = Lit425;
+      Scope4XSliderArrangementSymbol = Lit422;
+      Scope4XTitleColorValue = Lit419;
+      Scope4XTitleLabelSymbol = Lit418;
+      Scope4XTitleArrangementSymbol = Lit415;
+      Scope4XInfoArrangementSymbol = Lit412;
+      Scope4XValueColorValue = Lit409;
+      Scope4XValueArrangementSymbol = Lit406;
+      Scope2XThumbColorValue = Lit403;
+      Scope2XSliderRightColorValue = Lit402;
+      Scope2XSliderLeftColorValue = Lit401;
+      Scope2XSliderArrangementSymbol = Lit398;
+      Scope2XTitleColorValue = Lit395;
+      Scope2XTitleLabelSymbol = Lit394;
+      Scope2XTitleArrangementSymbol = Lit391;
+      Scope2XInfoArrangementSymbol = Lit388;
+      Scope2XValueColorValue = Lit385;
+      Scope2XValueArrangementSymbol = Lit382;
+      RedDotThumbColorValue = Lit379;
+      RedDotSliderRightColorValue = Lit378;
+      RedDotSliderLeftColorValue = Lit377;
+      RedDotSliderArrangementSymbol = Lit374;
+      RedDotTitleColorValue = Lit371;
+      RedDotTitleLabelSymbol = Lit370;
+      RedDotTitleArrangementSymbol = Lit367;
+      RedDotInfoArrangementSymbol = Lit364;
+      RedDotValueColorValue = Lit361;
+      RedDotValueArrangementSymbol = Lit358;
+      ThumbEnabledSymbol = Lit355;
+      ThumbColorSymbol = Lit353;
+      MinValueSymbol = Lit352;
+      MaxValueSymbol = Lit351;
+      ColorRightSymbol = Lit349;
+      ColorLeftSymbol = Lit347;
+      TextColorSymbol = Lit225;
+      TextAlignmentSymbol = Lit223;
+      AlignVerticalSymbol = Lit199;
+      WidthSymbol = Lit195;
+      FullWidthValue = Lit194;
+      HeightSymbol = Lit193;
+      Scope4XValueLabelSymbol = Lit187;
+      Scope2XValueLabelSymbol = Lit186;
+      RedDotValueLabelSymbol = Lit185;
+      InfoArrangementHeightValue = Lit106;
+      Scope4XSliderSymbol = Lit92;
+      Scope2XSliderSymbol = Lit90;
+      RedDotSliderSymbol = Lit89;
+      ThumbPositionSymbol = Lit87;
+      ArrangementSizeValue = Lit77;
+      SliderStartValue = Lit72;
+      TextPropertySymbol = Lit64;
+      BooleanTypeSymbol = Lit56;
+      HorizontalAlignmentValue = Lit43;
+      AlignHorizontalSymbol = Lit42;
+      NumberTypeSymbol = Lit41;
+      SliderMaxValue = Lit17;
+      AlignmentValue = Lit10;
+      NextCardWidth = Lit487;
+      NextCardBackgroundColor = Lit486;
+      NextCardSymbol = Lit485;
+      DPISpacerSymbol = Lit482;
+      TextClickPairPosition = Lit479;
+      RevealLabelBackgroundColor = Lit477;
+      DPITitleTextColor = Lit474;
+      DPITitleFontSize = Lit473;
+      DPITitleLabelSymbol = Lit472;
+      DPIArrangementWidth = Lit469;
+      DPIArrangementSymbol = Lit468;
+      DPICardWidth = Lit465;
+      DPICardBackgroundColor = Lit464;
+      DPICardSymbol = Lit463;
+      AWMScopeSpacerSymbol = Lit460;
+      AWMScopeValueTextColor = Lit457;
+      AWMScopeValueArrangementSymbol = Lit454;
+      AWMScopeSliderThumbColor = Lit451;
+      AWMScopeSliderColorRight = Lit450;
+      AWMScopeSliderColorLeft = Lit449;
+      AWMScopeSliderArrangementSymbol = Lit446;
+      AWMScopeLabelTextColor = Lit443;
+      AWMScopeLabelSymbol = Lit442;
+      AWMScopeLabelArrangementSymbol = Lit439;
+      AWMScopeArrangementSymbol = Lit436;
+      ScopeValueTextColor = Lit433;
+      ScopeValueArrangementSymbol = Lit430;
+      ScopeSliderThumbColor = Lit427;
+      ScopeSliderColorRight = Lit426;
+      ScopeSliderColorLeft = Lit425;
+      SmallSize = Lit298;
+      BackgroundColorSymbol = Lit261;
+      FontFileSymbol = Lit232;
+      DPITitleAlignment = Lit224;
+      FontSizeSymbol = Lit220;
+      FullClickableSymbol = Lit213;
+      ElevationSymbol = Lit212;
+      CornerRadiusSymbol = Lit211;
+      PaddingTopSymbol = Lit210;
+      PaddingRightSymbol = Lit209;
+      PaddingLeftSymbol = Lit208;
+      PaddingBottomSymbol = Lit207;
+      FillWidth = Lit194;
+      AWMScopeValueLabelSymbol = Lit189;
+      ScopeValueLabelSymbol = Lit188;
+      AWMScopeArrangementHeight = Lit106;
+      MediumSize = Lit103;
+      NextCardHeight = Lit101;
+      RevealLabelHeight = Lit95;
+      AWMScopeSliderSymbol = Lit94;
+      ScopeSliderSymbol = Lit92;
+      ArrangementSize = Lit77;
+      Zero = Lit72;
+      RevealEnabledSymbol = Lit63;
+      RevealLabelSymbol = Lit62;
+      BooleanSymbol = Lit56;
+      HorizontalCenter = Lit43;
+      NumberSymbol = Lit41;
+      FullScale = Lit17;
+      CenterAlignment = Lit10;
+      MethodSymbol = Lit8;
+      ComponentNameSymbol = Lit7;
+      BlackColor = Lit517;
+      WhiteColor = Lit502;
+      IntSixteen = Lit501;
+      TextPairPosition = Lit498;
+      ShowAlertSymbol = Lit497;
+      Notifier1Symbol = Lit496;
+      DarkGrayColorA = Lit495;
+      AnyPairPositionA = Lit494;
+      DarkGrayColorB = Lit493;
+      DarkGrayColorC = Lit492;
+      StartGameButtonLabelSymbol = Lit491;
+      AnyPairPositionB = Lit490;
+      DarkGrayColorD = Lit489;
+      StartGameButtonSymbol = Lit485;
+      ComponentTwoSymbol = Lit290;
+      ComponentSymbol = Lit285;
+      PropertySymbol = Lit261;
+      FontTypefaceImportProperty = Lit232;
+      FontBoldProperty = Lit230;
+      TextAlignmentValue = Lit224;
+      TextAlignmentProperty = Lit223;
+      FontSizeProperty = Lit220;
+      ValueSymbol = Lit64;
+      NullValueSymbol = Lit2;
+      MessageSymbol = Lit1;
+      FormSymbol = Lit0;
+      screenArrangementName = Lit82;
+      screenArrangementType = Lit192;
+      screenArrangementClassName = Lit196;
+      titleBarArrangementName = Lit198;
+      titleBarArrangementType = Lit197;
+      titleBarArrangementClassName = Lit200;
+      space3Name = Lit202;
+      space3Type = Lit201;
+      space3ClassName = Lit203;
+      backButtonArrangementName = Lit68;
+      backButtonArrangementType = Lit204;
+      backButtonArrangementClassName = Lit205;
+      backButtonName = Lit69;
+      backButtonType = Lit206;
+      backButtonClassName = Lit215;
+      backButtonLabelName = Lit219;
+      backButtonLabelType = Lit218;
+      backButtonLabelClassName = Lit227;
+      titleLabelName = Lit229;
+      titleLabelType = Lit228;
+      titleLabelClassName = Lit234;
+      shareButtonArrangementName = Lit78;
+      shareButtonArrangementType = Lit235;
+      shareButtonArrangementClassName = Lit236;
+      shareButtonName = Lit79;
+      shareButtonType = Lit237;
+      shareButtonClassName = Lit238;
+      shareButtonLabelName = Lit247;
+      shareButtonLabelType = Lit246;
+      shareButtonLabelClassName = Lit249;
+      space2Name = Lit251;
+      space2Type = Lit250;
+      space2ClassName = Lit252;
+      space10Name = Lit254;
+      space10Type = Lit253;
+      space10ClassName = Lit255;
+      bodyArrangementName = Lit257;
+      bodyArrangementType = Lit256;
+      bodyArrangementClassName = Lit258;
+      cardView1Name = Lit260;
+      cardView1Type = Lit259;
+      cardView1ClassName = Lit264;
+      space4Name = Lit266;
+      space4Type = Lit265;
+      space4ClassName = Lit267;
+      label1Name = Lit269;
+      label1Type = Lit268;
+      label1ClassName = Lit273;
+      space5Name = Lit275;
+      space5Type = Lit274;
+      space5ClassName = Lit276;
+      horizontalArrangement1Name = Lit278;
+      horizontalArrangement1Type = Lit277;
+      horizontalArrangement1ClassName = Lit280;
+      space7Name = Lit282;
+      space7Type = Lit281;
+      space7ClassName = Lit283;
+      cardView2Name = Lit285;
+      cardView2Type = Lit284;
+      cardView2ClassName = Lit287;
+      label2Name = Lit297;
+      label2Type = Lit296;
+      label2ClassName = Lit300;
+      cardView3Name = Lit290;
+      cardView3Type = Lit301;
+      cardView3ClassName = Lit303;
+      label2CopyName = Lit312;
+      label2CopyType = Lit311;
+      label2CopyClassName = Lit314;
+      space8Name = Lit316;
+      space8Type = Lit315;
+      space8ClassName = Lit317;
+      space6Name = Lit319;
+      space6Type = Lit318;
+      space6ClassName = Lit320;
+      space9Name = Lit322;
+      space9Type = Lit321;
+      space9ClassName = Lit323;
+      sensitivityArrangementName = Lit325;
+      sensitivityArrangementType = Lit324;
+      sensitivityArrangementClassName = Lit328;
+      sliderArrangementName = Lit330;
+      sliderArrangementType = Lit329;
+      sliderArrangementClassName = Lit332;
+      generalArrangementName = Lit334;
+      generalArrangementType = Lit333;
+      generalArrangementClassName = Lit335;
+      generalLabelArrangementName = Lit337;
+      generalLabelArrangementType = Lit336;
+      generalLabelArrangementClassName = Lit338;
+      generalLabelName = Lit340;
+      generalLabelType = Lit339;
+      generalLabelClassName = Lit342;
+      generalSliderArrangementName = Lit344;
+      generalSliderArrangementType = Lit343;
+      generalSliderArrangementClassName = Lit345;
+      generalSliderName = Lit86;
+      generalSliderType = Lit346;
+      generalSliderClassName = Lit356;
+      generalValueArrangementName = Lit358;
+      generalValueArrangementType = Lit357;
+      generalValueArrangementClassName = Lit359;
+      generalValueLabelName = Lit185;
+      generalValueLabelType = Lit360;
+      generalValueLabelClassName = Lit362;
+      redDotArrangementName = Lit364;
+      redDotArrangementType = Lit363;
+      redDotArrangementClassName = Lit365;
+      redDotLabelArrangementName = Lit367;
+      redDotLabelArrangementType = Lit366;
+      redDotLabelArrangementClassName = Lit368;
+      redDotLabelName = Lit370;
+      redDotLabelType = Lit369;
+      redDotLabelClassName = Lit372;
+      redDotSliderArrangementName = Lit374;
+      redDotSliderArrangementType = Lit373;
+      redDotSliderArrangementClassName = Lit375;
+      redDotSliderName = Lit89;
+      redDotSliderType = Lit376;
+      redDotSliderClassName = Lit380;
+      redDotValueArrangementName = Lit382;
+      redDotValueArrangementType = Lit381;
+      redDotValueArrangementClassName = Lit383;
+      redDotValueName = Lit186;
+      redDotValueType = Lit384;
+      redDotValueClassName = Lit386;
+      scope2XArrangementName = Lit388;
+      scope2XArrangementType = Lit387;
+      scope2XArrangementClassName = Lit389;
+      scope2XLabelArrangementName = Lit391;
+      scope2XLabelArrangementType = Lit390;
+      scope2XLabelArrangementClassName = Lit392;
+      scope2XLabelName = Lit394;
+      scope2XLabelType = Lit393;
+      scope2XLabelClassName = Lit396;
+      scope2XSliderArrangementName = Lit398;
+      scope2XSliderArrangementType = Lit397;
+      scope2XSliderArrangementClassName = Lit399;
+      scope2XSliderName = Lit90;
+      scope2XSliderType = Lit400;
+      scope2XSliderClassName = Lit404;
+      scope2XValueArrangementName = Lit406;
+      scope2XValueArrangementType = Lit405;
+      scope2XValueArrangementClassName = Lit407;
+      scope2XValueName = Lit187;
+      scope2XValueType = Lit408;
+      scope2XValueClassName = Lit410;
+      scope4XArrangementName = Lit412;
+      scope4XArrangementType = Lit411;
+      scope4XArrangementClassName = Lit413;
+      scope4XLabelArrangementName = Lit415;
+      scope4XLabelArrangementType = Lit414;
+      scope4XLabelArrangementClassName = Lit416;
+      scope4XLabelName = Lit418;
+      scope4XLabelType = Lit417;
+      scope4XLabelClassName = Lit420;
+      scope4XSliderArrangementName = Lit422;
+      scope4XSliderArrangementType = Lit421;
+      scope4XSliderArrangementClassName = Lit423;
+      scope4XSliderName = Lit92;
+      scope4XSliderType = Lit424;
+      scope4XSliderClassName = Lit428;
+      scope4XValueArrangementName = Lit430;
+      scope4XValueArrangementType = Lit429;
+      scope4XValueArrangementClassName = Lit431;
+      scope4XValueName = Lit188;
+      scope4XValueType = Lit432;
+      scope4XValueClassName = Lit434;
+      awmScope4XArrangementName = Lit436;
+      awmScope4XArrangementType = Lit435;
+      awmScope4XArrangementClassName = Lit437;
+      awmScope4XLabelArrangementName = Lit439;
+      awmScope4XLabelArrangementType = Lit438;
+      awmScope4XLabelArrangementClassName = Lit440;
+      awmScope4XLabelName = Lit442;
+      awmScope4XLabelType = Lit441;
+      awmScope4XLabelClassName = Lit444;
+      awmScope4XSliderArrangementName = Lit446;
+      awmScope4XSliderArrangementType = Lit445;
+      awmScope4XSliderArrangementClassName = Lit447;
+      awmScope4XSliderName = Lit94;
+      awmScope4XSliderType = Lit448;
+      awmScope4XSliderClassName = Lit452;
+      awmScope4XValueArrangementName = Lit454;
+      awmScope4XValueArrangementType = Lit453;
+      awmScope4XValueArrangementClassName = Lit455;
+      awmScope4XValueName = Lit189;
+      awmScope4XValueType = Lit456;
+      awmScope4XValueClassName = Lit458;
+      space1CopyName = Lit460;
+      space1CopyType = Lit459;
+      space1CopyClassName = Lit461;
+      cardView5CopyName = Lit463;
+      cardView5CopyType = Lit462;
+      cardView5CopyClassName = Lit466;
+      horizontalArrangement4CopyName = Lit468;
+      horizontalArrangement4CopyType = Lit467;
+      horizontalArrangement4CopyClassName = Lit470;
+      label4CopyName = Lit472;
+      label4CopyType = Lit471;
+      label4CopyClassName = Lit475;
+      dbCopyName = Lit62;
+      dbCopyType = Lit476;
+      dbCopyClassName = Lit478;
+      space1CopyCopyName = Lit482;
+      space1CopyCopyType = Lit481;
+      space1CopyCopyClassName = Lit483;
+      startGameButtonName = Lit485;
+      startGameButtonType = Lit484;
+      startGameButtonClassName = Lit488;
+      startGameButtonLabelName = Lit491;
+      startGameButtonLabelType = Lit500;
+      startGameButtonLabelClassName = Lit503;
+      deviceUtilities1Name = Lit83;
+      deviceUtilities1Type = Lit504;
+      deviceUtilities1ClassName = Lit505;
+      packageUtilities1Name = Lit241;
+      packageUtilities1Type = Lit506;
+      packageUtilities1ClassName = Lit507;
+      sharing1Name = Lit239;
+      sharing1Type = Lit508;
+      sharing1ClassName = Lit509;
+      enhance1Name = Lit4;
+      enhance1Type = Lit510;
+      enhance1ClassName = Lit511;
+      tinyDb1Name = Lit7;
+      tinyDb1Type = Lit512;
+      tinyDb1ClassName = Lit513;
+      layoutShadow1Name = Lit66;
+      layoutShadow1Type = Lit514;
+      layoutShadow1ClassName = Lit515;
+      notifier1Name = Lit496;
+      notifier1Type = Lit516;
+      notifier1ClassName = Lit518;
+      sensitivityToolScreenName = Lit0;
+      globalVarName = Lit3;
+      backPressedHandlerName = Lit60;
+      backPressedEvent = Lit61;
+      initializeHandlerName = Lit190;
+      initializeEvent = Lit191;
+      backButtonClickHandlerName = Lit216;
+      clickEvent = Lit217;
+      shareButtonClickHandlerName = Lit245;
+      cardView2ClickHandlerName = Lit295;
+      cardView3ClickHandlerName = Lit310;
+      dbCopyClickHandlerName = Lit480;
+      startGameButtonClickHandlerName = Lit499;
+      RevealButton = Lit62;
+      TextProperty = Lit64;
+      ScreenComponent = Lit0;
+      DisplayComponent = Lit7;
+      GetValueMethod = Lit8;
+      EnvironmentSymbol = Lit3;
+      LenovoSecondValue = Lit17;
+      EnabledProperty = Lit63;
+      GetSimpleNameSymbol = Lit519;
+      AndroidLogFormSymbol = Lit520;
+      AddToFormEnvironmentSymbol = Lit521;
+      LookupInFormEnvironmentSymbol = Lit522;
+      IsBoundInFormEnvironmentSymbol = Lit523;
+      AddToGlobalVarEnvironmentSymbol = Lit524;
+      AddToEventsSymbol = Lit525;
+      AddToComponentsSymbol = Lit526;
+      AddToGlobalVarsSymbol = Lit527;
+      AddToFormDoAfterCreationSymbol = Lit528;
+      SendErrorSymbol = Lit529;
+      DispatchEventSymbol = Lit530;
+      DispatchGenericEventSymbol = Lit531;
+      LookupHandlerSymbol = Lit532;
     } catch (ObjectStreamException e) {
       // An initializer that fails leaves the class unusable for the rest of the process. Any later
       // access to SensitivityToolScreen throws NoClassDefFoundError instead of running this block
@@ -1841,4 +3020,4777 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
   }
 
+/*
+ * Screen that lays out the sensitivity tool UI. run() builds the screen in one of two modes chosen
+ * by the runtime's REPL flag. With the flag set, each global, property, handler and component is
+ * applied to the live form at once. Without it, each is queued on this form's lists and applied
+ * once the form is created.
+ */
+
+  // Names run() gives its constants.
+  static final SimpleSymbol screenArrangementName;
+  static final FString screenArrangementType;
+  static final FString screenArrangementClassName;
+  static final SimpleSymbol titleBarArrangementName;
+  static final FString titleBarArrangementType;
+  static final FString titleBarArrangementClassName;
+  static final SimpleSymbol space3Name;
+  static final FString space3Type;
+  static final FString space3ClassName;
+  static final SimpleSymbol backButtonArrangementName;
+  static final FString backButtonArrangementType;
+  static final FString backButtonArrangementClassName;
+  static final SimpleSymbol backButtonName;
+  static final FString backButtonType;
+  static final FString backButtonClassName;
+  static final SimpleSymbol backButtonLabelName;
+  static final FString backButtonLabelType;
+  static final FString backButtonLabelClassName;
+  static final SimpleSymbol titleLabelName;
+  static final FString titleLabelType;
+  static final FString titleLabelClassName;
+  static final SimpleSymbol shareButtonArrangementName;
+  static final FString shareButtonArrangementType;
+  static final FString shareButtonArrangementClassName;
+  static final SimpleSymbol shareButtonName;
+  static final FString shareButtonType;
+  static final FString shareButtonClassName;
+  static final SimpleSymbol shareButtonLabelName;
+  static final FString shareButtonLabelType;
+  static final FString shareButtonLabelClassName;
+  static final SimpleSymbol space2Name;
+  static final FString space2Type;
+  static final FString space2ClassName;
+  static final SimpleSymbol space10Name;
+  static final FString space10Type;
+  static final FString space10ClassName;
+  static final SimpleSymbol bodyArrangementName;
+  static final FString bodyArrangementType;
+  static final FString bodyArrangementClassName;
+  static final SimpleSymbol cardView1Name;
+  static final FString cardView1Type;
+  static final FString cardView1ClassName;
+  static final SimpleSymbol space4Name;
+  static final FString space4Type;
+  static final FString space4ClassName;
+  static final SimpleSymbol label1Name;
+  static final FString label1Type;
+  static final FString label1ClassName;
+  static final SimpleSymbol space5Name;
+  static final FString space5Type;
+  static final FString space5ClassName;
+  static final SimpleSymbol horizontalArrangement1Name;
+  static final FString horizontalArrangement1Type;
+  static final FString horizontalArrangement1ClassName;
+  static final SimpleSymbol space7Name;
+  static final FString space7Type;
+  static final FString space7ClassName;
+  static final SimpleSymbol cardView2Name;
+  static final FString cardView2Type;
+  static final FString cardView2ClassName;
+  static final SimpleSymbol label2Name;
+  static final FString label2Type;
+  static final FString label2ClassName;
+  static final SimpleSymbol cardView3Name;
+  static final FString cardView3Type;
+  static final FString cardView3ClassName;
+  static final SimpleSymbol label2CopyName;
+  static final FString label2CopyType;
+  static final FString label2CopyClassName;
+  static final SimpleSymbol space8Name;
+  static final FString space8Type;
+  static final FString space8ClassName;
+  static final SimpleSymbol space6Name;
+  static final FString space6Type;
+  static final FString space6ClassName;
+  static final SimpleSymbol space9Name;
+  static final FString space9Type;
+  static final FString space9ClassName;
+  static final SimpleSymbol sensitivityArrangementName;
+  static final FString sensitivityArrangementType;
+  static final FString sensitivityArrangementClassName;
+  static final SimpleSymbol sliderArrangementName;
+  static final FString sliderArrangementType;
+  static final FString sliderArrangementClassName;
+  static final SimpleSymbol generalArrangementName;
+  static final FString generalArrangementType;
+  static final FString generalArrangementClassName;
+  static final SimpleSymbol generalLabelArrangementName;
+  static final FString generalLabelArrangementType;
+  static final FString generalLabelArrangementClassName;
+  static final SimpleSymbol generalLabelName;
+  static final FString generalLabelType;
+  static final FString generalLabelClassName;
+  static final SimpleSymbol generalSliderArrangementName;
+  static final FString generalSliderArrangementType;
+  static final FString generalSliderArrangementClassName;
+  static final SimpleSymbol generalSliderName;
+  static final FString generalSliderType;
+  static final FString generalSliderClassName;
+  static final SimpleSymbol generalValueArrangementName;
+  static final FString generalValueArrangementType;
+  static final FString generalValueArrangementClassName;
+  static final SimpleSymbol generalValueLabelName;
+  static final FString generalValueLabelType;
+  static final FString generalValueLabelClassName;
+  static final SimpleSymbol redDotArrangementName;
+  static final FString redDotArrangementType;
+  static final FString redDotArrangementClassName;
+  static final SimpleSymbol redDotLabelArrangementName;
+  static final FString redDotLabelArrangementType;
+  static final FString redDotLabelArrangementClassName;
+  static final SimpleSymbol redDotLabelName;
+  static final FString redDotLabelType;
+  static final FString redDotLabelClassName;
+  static final SimpleSymbol redDotSliderArrangementName;
+  static final FString redDotSliderArrangementType;
+  static final FString redDotSliderArrangementClassName;
+  static final SimpleSymbol redDotSliderName;
+  static final FString redDotSliderType;
+  static final FString redDotSliderClassName;
+  static final SimpleSymbol redDotValueArrangementName;
+  static final FString redDotValueArrangementType;
+  static final FString redDotValueArrangementClassName;
+  static final SimpleSymbol redDotValueName;
+  static final FString redDotValueType;
+  static final FString redDotValueClassName;
+  static final SimpleSymbol scope2XArrangementName;
+  static final FString scope2XArrangementType;
+  static final FString scope2XArrangementClassName;
+  static final SimpleSymbol scope2XLabelArrangementName;
+  static final FString scope2XLabelArrangementType;
+  static final FString scope2XLabelArrangementClassName;
+  static final SimpleSymbol scope2XLabelName;
+  static final FString scope2XLabelType;
+  static final FString scope2XLabelClassName;
+  static final SimpleSymbol scope2XSliderArrangementName;
+  static final FString scope2XSliderArrangementType;
+  static final FString scope2XSliderArrangementClassName;
+  static final SimpleSymbol scope2XSliderName;
+  static final FString scope2XSliderType;
+  static final FString scope2XSliderClassName;
+  static final SimpleSymbol scope2XValueArrangementName;
+  static final FString scope2XValueArrangementType;
+  static final FString scope2XValueArrangementClassName;
+  static final SimpleSymbol scope2XValueName;
+  static final FString scope2XValueType;
+  static final FString scope2XValueClassName;
+  static final SimpleSymbol scope4XArrangementName;
+  static final FString scope4XArrangementType;
+  static final FString scope4XArrangementClassName;
+  static final SimpleSymbol scope4XLabelArrangementName;
+  static final FString scope4XLabelArrangementType;
+  static final FString scope4XLabelArrangementClassName;
+  static final SimpleSymbol scope4XLabelName;
+  static final FString scope4XLabelType;
+  static final FString scope4XLabelClassName;
+  static final SimpleSymbol scope4XSliderArrangementName;
+  static final FString scope4XSliderArrangementType;
+  static final FString scope4XSliderArrangementClassName;
+  static final SimpleSymbol scope4XSliderName;
+  static final FString scope4XSliderType;
+  static final FString scope4XSliderClassName;
+  static final SimpleSymbol scope4XValueArrangementName;
+  static final FString scope4XValueArrangementType;
+  static final FString scope4XValueArrangementClassName;
+  static final SimpleSymbol scope4XValueName;
+  static final FString scope4XValueType;
+  static final FString scope4XValueClassName;
+  static final SimpleSymbol awmScope4XArrangementName;
+  static final FString awmScope4XArrangementType;
+  static final FString awmScope4XArrangementClassName;
+  static final SimpleSymbol awmScope4XLabelArrangementName;
+  static final FString awmScope4XLabelArrangementType;
+  static final FString awmScope4XLabelArrangementClassName;
+  static final SimpleSymbol awmScope4XLabelName;
+  static final FString awmScope4XLabelType;
+  static final FString awmScope4XLabelClassName;
+  static final SimpleSymbol awmScope4XSliderArrangementName;
+  static final FString awmScope4XSliderArrangementType;
+  static final FString awmScope4XSliderArrangementClassName;
+  static final SimpleSymbol awmScope4XSliderName;
+  static final FString awmScope4XSliderType;
+  static final FString awmScope4XSliderClassName;
+  static final SimpleSymbol awmScope4XValueArrangementName;
+  static final FString awmScope4XValueArrangementType;
+  static final FString awmScope4XValueArrangementClassName;
+  static final SimpleSymbol awmScope4XValueName;
+  static final FString awmScope4XValueType;
+  static final FString awmScope4XValueClassName;
+  static final SimpleSymbol space1CopyName;
+  static final FString space1CopyType;
+  static final FString space1CopyClassName;
+  static final SimpleSymbol cardView5CopyName;
+  static final FString cardView5CopyType;
+  static final FString cardView5CopyClassName;
+  static final SimpleSymbol horizontalArrangement4CopyName;
+  static final FString horizontalArrangement4CopyType;
+  static final FString horizontalArrangement4CopyClassName;
+  static final SimpleSymbol label4CopyName;
+  static final FString label4CopyType;
+  static final FString label4CopyClassName;
+  static final SimpleSymbol dbCopyName;
+  static final FString dbCopyType;
+  static final FString dbCopyClassName;
+  static final SimpleSymbol space1CopyCopyName;
+  static final FString space1CopyCopyType;
+  static final FString space1CopyCopyClassName;
+  static final SimpleSymbol startGameButtonName;
+  static final FString startGameButtonType;
+  static final FString startGameButtonClassName;
+  static final SimpleSymbol startGameButtonLabelName;
+  static final FString startGameButtonLabelType;
+  static final FString startGameButtonLabelClassName;
+  static final SimpleSymbol deviceUtilities1Name;
+  static final FString deviceUtilities1Type;
+  static final FString deviceUtilities1ClassName;
+  static final SimpleSymbol packageUtilities1Name;
+  static final FString packageUtilities1Type;
+  static final FString packageUtilities1ClassName;
+  static final SimpleSymbol sharing1Name;
+  static final FString sharing1Type;
+  static final FString sharing1ClassName;
+  static final SimpleSymbol enhance1Name;
+  static final FString enhance1Type;
+  static final FString enhance1ClassName;
+  static final SimpleSymbol tinyDb1Name;
+  static final FString tinyDb1Type;
+  static final FString tinyDb1ClassName;
+  static final SimpleSymbol layoutShadow1Name;
+  static final FString layoutShadow1Type;
+  static final FString layoutShadow1ClassName;
+  static final SimpleSymbol notifier1Name;
+  static final FString notifier1Type;
+  static final FString notifier1ClassName;
+  static final SimpleSymbol sensitivityToolScreenName;
+  static final SimpleSymbol globalVarName;
+  static final SimpleSymbol backPressedHandlerName;
+  static final SimpleSymbol backPressedEvent;
+  static final SimpleSymbol initializeHandlerName;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol backButtonClickHandlerName;
+  static final SimpleSymbol clickEvent;
+  static final SimpleSymbol shareButtonClickHandlerName;
+  static final SimpleSymbol cardView2ClickHandlerName;
+  static final SimpleSymbol cardView3ClickHandlerName;
+  static final SimpleSymbol dbCopyClickHandlerName;
+  static final SimpleSymbol startGameButtonClickHandlerName;
+
+  // The procedures the constructor makes for these selectors.
+  static ModuleMethod screenPropertiesInit = null;
+  static ModuleMethod screenArrangementReplInit = null;
+  static ModuleMethod screenArrangementInit = null;
+  static ModuleMethod titleBarArrangementReplInit = null;
+  static ModuleMethod titleBarArrangementInit = null;
+  static ModuleMethod space7Init = null;
+  static ModuleMethod cardView2ReplInit = null;
+  static ModuleMethod cardView2Init = null;
+  static ModuleMethod label2ReplInit = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod cardView3ReplInit = null;
+  static ModuleMethod cardView3Init = null;
+  static ModuleMethod label2CopyReplInit = null;
+  static ModuleMethod label2CopyInit = null;
+  static ModuleMethod space8ReplInit = null;
+  static ModuleMethod space8Init = null;
+  static ModuleMethod space6ReplInit = null;
+  static ModuleMethod space6Init = null;
+  static ModuleMethod space9ReplInit = null;
+  static ModuleMethod space9Init = null;
+  static ModuleMethod sensitivityArrangementReplInit = null;
+  static ModuleMethod sensitivityArrangementInit = null;
+  static ModuleMethod sliderArrangementReplInit = null;
+  static ModuleMethod sliderArrangementInit = null;
+  static ModuleMethod generalArrangementReplInit = null;
+  static ModuleMethod generalArrangementInit = null;
+  static ModuleMethod generalLabelArrangementReplInit = null;
+  static ModuleMethod generalLabelArrangementInit = null;
+  static ModuleMethod generalLabelReplInit = null;
+  static ModuleMethod generalLabelInit = null;
+  static ModuleMethod generalSliderArrangementReplInit = null;
+  static ModuleMethod generalSliderArrangementInit = null;
+  static ModuleMethod generalSliderReplInit = null;
+  static ModuleMethod generalSliderInit = null;
+  static ModuleMethod generalValueArrangementReplInit = null;
+  static ModuleMethod generalValueArrangementInit = null;
+  static ModuleMethod generalValueLabelReplInit = null;
+  static ModuleMethod generalValueLabelInit = null;
+  static ModuleMethod redDotArrangementReplInit = null;
+  static ModuleMethod redDotArrangementInit = null;
+  static ModuleMethod redDotLabelArrangementReplInit = null;
+  static ModuleMethod redDotLabelArrangementInit = null;
+  static ModuleMethod redDotLabelReplInit = null;
+  static ModuleMethod redDotLabelInit = null;
+  static ModuleMethod redDotSliderArrangementReplInit = null;
+  static ModuleMethod redDotSliderArrangementInit = null;
+  static ModuleMethod redDotSliderReplInit = null;
+  static ModuleMethod redDotSliderInit = null;
+  static ModuleMethod redDotValueArrangementReplInit = null;
+  static ModuleMethod redDotValueArrangementInit = null;
+  static ModuleMethod redDotValueReplInit = null;
+  static ModuleMethod redDotValueInit = null;
+  static ModuleMethod scope2XArrangementReplInit = null;
+  static ModuleMethod scope2XArrangementInit = null;
+  static ModuleMethod scope2XLabelArrangementReplInit = null;
+  static ModuleMethod scope2XLabelArrangementInit = null;
+  static ModuleMethod scope2XLabelReplInit = null;
+  static ModuleMethod scope2XLabelInit = null;
+
+  public Boolean $Stdebug$Mnform$St;
+  public Symbol form$Mnname$Mnsymbol;
+  public final ModuleMethod SensitivityToolScreen$Initialize;
+
+  // The components run() queues, each set by $define through the field of its name.
+  public VerticalArrangement Screen_Arrangement;
+  public HorizontalArrangement Title_Bar_Arrangement;
+  public SpaceView Space3;
+  public HorizontalArrangement BackButtonArrangement;
+  public MakeroidCardView BackButton;
+  public Label BackButtonLabel;
+  public Label TitleLabel;
+  public HorizontalArrangement ShareButtonArrangement;
+  public MakeroidCardView ShareButton;
+  public Label ShareButtonLabel;
+  public SpaceView Space2;
+  public SpaceView Space10;
+  public VerticalArrangement Body_Arrangement;
+  public MakeroidCardView Card_View1;
+  public SpaceView Space4;
+  public Label Label1;
+  public SpaceView Space5;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public SpaceView Space7;
+  public MakeroidCardView Card_View2;
+  public Label Label2;
+  public MakeroidCardView Card_View3;
+  public Label Label2_copy;
+  public SpaceView Space8;
+  public SpaceView Space6;
+  public SpaceView Space9;
+  public MakeroidCardView Sensitivity_Arrangement;
+  public VerticalArrangement Slider_Arrangement;
+  public HorizontalArrangement General_Arrangement;
+  public VerticalArrangement General_Label_Arrangement;
+  public Label General_Label;
+  public VerticalArrangement General_Slider_Arrangement;
+  public Slider General_Slider;
+  public VerticalArrangement General_Value_Arrangement;
+  public Label General_Value_Label;
+  public HorizontalArrangement RedDot_Arrangement;
+  public VerticalArrangement RedDot_Label_Arrangement;
+  public Label RedDot_Label;
+  public VerticalArrangement RedDot_Slider_Arrangement;
+  public Slider RedDot_Slider;
+  public VerticalArrangement RedDot_Value_Arrangement;
+  public Label RedDot_Value;
+  public HorizontalArrangement Scope2X_Arrangement;
+  public VerticalArrangement Scope2X_Label_Arrangement;
+  public Label Scope2X_Label;
+  public VerticalArrangement Scope2X_Slider_Arrangement;
+  public Slider Scope2X_Slider;
+  public VerticalArrangement Scope2X_Value_Arrangement;
+  public Label Scope2X_Value;
+  public HorizontalArrangement Scope4X_Arrangement;
+  public VerticalArrangement Scope4X_Label_Arrangement;
+  public Label Scope4X_Label;
+  public VerticalArrangement Scope4X_Slider_Arrangement;
+  public Slider Scope4X_Slider;
+  public VerticalArrangement Scope4X_Value_Arrangement;
+  public Label Scope4X_Value;
+  public HorizontalArrangement AWMScope4X_Arrangement;
+  public VerticalArrangement AWMScope4X_Label_Arrangement;
+  public Label AWMScope4X_Label;
+  public VerticalArrangement AWMScope4X_Slider_Arrangement;
+  public Slider AWMScope4X_Slider;
+  public VerticalArrangement AWMScope4X_Value_Arrangement;
+  public Label AWMScope4X_Value;
+  public SpaceView Space1_copy;
+  public MakeroidCardView Card_View5_copy;
+  public HorizontalArrangement Horizontal_Arrangement4_copy;
+  public Label Label4_copy;
+  public Button DB_copy;
+  public SpaceView Space1_copy_copy;
+  public MakeroidCardView StartGameButton;
+  public Label StartGameButtonLabel;
+  public DeviceTools Device_Utilities1;
+  public com.google.appinventor.components.runtime.Package Package_Utilities1;
+  public Sharing Sharing1;
+  public KevinkunEnhance KevinkunEnhance1;
+  public TinyDB Tiny_DB1;
+  public LayoutShadow LayoutShadow1;
+  public Notifier Notifier1;
+    /**
+     * Each component has a pair of initializers. The ReplInit one is passed to
+     * addComponentWithinRepl when the REPL flag is set, and the Init one to addToComponents
+     * otherwise. The two must stay matched per component, or the two modes build different
+     * screens.
+     */
+    static ModuleMethod space3ReplInit = null;
+    static ModuleMethod scope2XSliderArrangementReplInit = null;
+    static ModuleMethod scope2XSliderArrangementInit = null;
+    static ModuleMethod scope2XSliderReplInit = null;
+    static ModuleMethod scope2XSliderInit = null;
+    static ModuleMethod scope2XValueArrangementReplInit = null;
+    static ModuleMethod scope2XValueArrangementInit = null;
+    static ModuleMethod scope2XValueReplInit = null;
+    static ModuleMethod scope2XValueInit = null;
+    static ModuleMethod scope4XArrangementReplInit = null;
+    static ModuleMethod scope4XArrangementInit = null;
+    static ModuleMethod space3Init = null;
+    static ModuleMethod scope4XLabelArrangementReplInit = null;
+    static ModuleMethod scope4XLabelArrangementInit = null;
+    static ModuleMethod scope4XLabelReplInit = null;
+    static ModuleMethod scope4XLabelInit = null;
+    static ModuleMethod scope4XSliderArrangementReplInit = null;
+    static ModuleMethod scope4XSliderArrangementInit = null;
+    static ModuleMethod scope4XSliderReplInit = null;
+    static ModuleMethod scope4XSliderInit = null;
+    static ModuleMethod scope4XValueArrangementReplInit = null;
+    static ModuleMethod scope4XValueArrangementInit = null;
+    static ModuleMethod backButtonArrangementReplInit = null;
+    static ModuleMethod scope4XValueReplInit = null;
+    static ModuleMethod scope4XValueInit = null;
+    static ModuleMethod awmScope4XArrangementReplInit = null;
+    static ModuleMethod awmScope4XArrangementInit = null;
+    static ModuleMethod awmScope4XLabelArrangementReplInit = null;
+    static ModuleMethod awmScope4XLabelArrangementInit = null;
+    static ModuleMethod awmScope4XLabelReplInit = null;
+    static ModuleMethod awmScope4XLabelInit = null;
+    static ModuleMethod awmScope4XSliderArrangementReplInit = null;
+    static ModuleMethod awmScope4XSliderArrangementInit = null;
+    static ModuleMethod backButtonArrangementInit = null;
+    static ModuleMethod awmScope4XSliderReplInit = null;
+    static ModuleMethod awmScope4XSliderInit = null;
+    static ModuleMethod awmScope4XValueArrangementReplInit = null;
+    static ModuleMethod awmScope4XValueArrangementInit = null;
+    static ModuleMethod awmScope4XValueReplInit = null;
+    static ModuleMethod awmScope4XValueInit = null;
+    static ModuleMethod space1CopyReplInit = null;
+    static ModuleMethod space1CopyInit = null;
+    static ModuleMethod cardView5CopyReplInit = null;
+    static ModuleMethod cardView5CopyInit = null;
+    static ModuleMethod backButtonReplInit = null;
+    static ModuleMethod horizontalArrangement4CopyReplInit = null;
+    static ModuleMethod horizontalArrangement4CopyInit = null;
+    static ModuleMethod label4CopyReplInit = null;
+    static ModuleMethod label4CopyInit = null;
+    static ModuleMethod dbCopyReplInit = null;
+    static ModuleMethod dbCopyInit = null;
+    static ModuleMethod space1CopyCopyReplInit = null;
+    static ModuleMethod space1CopyCopyInit = null;
+    static ModuleMethod startGameButtonReplInit = null;
+    static ModuleMethod startGameButtonInit = null;
+    static ModuleMethod backButtonInit = null;
+    static ModuleMethod startGameButtonLabelReplInit = null;
+    static ModuleMethod startGameButtonLabelInit = null;
+    static ModuleMethod notifier1ReplInit = null;
+    static ModuleMethod notifier1Init = null;
+    static ModuleMethod backButtonLabelReplInit = null;
+    static ModuleMethod backButtonLabelInit = null;
+    static ModuleMethod titleLabelReplInit = null;
+    static ModuleMethod titleLabelInit = null;
+    static ModuleMethod globalVarReplInit = null;
+    static ModuleMethod shareButtonArrangementReplInit = null;
+    static ModuleMethod shareButtonArrangementInit = null;
+    static ModuleMethod shareButtonReplInit = null;
+    static ModuleMethod shareButtonInit = null;
+    static ModuleMethod shareButtonLabelReplInit = null;
+    static ModuleMethod shareButtonLabelInit = null;
+    static ModuleMethod space2ReplInit = null;
+    static ModuleMethod space2Init = null;
+    static ModuleMethod space10ReplInit = null;
+    static ModuleMethod space10Init = null;
+    static ModuleMethod globalVarInit = null;
+    static ModuleMethod bodyArrangementReplInit = null;
+    static ModuleMethod bodyArrangementInit = null;
+    static ModuleMethod cardView1ReplInit = null;
+    static ModuleMethod cardView1Init = null;
+    static ModuleMethod space4ReplInit = null;
+    static ModuleMethod space4Init = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod space5ReplInit = null;
+    static ModuleMethod space5Init = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod space7ReplInit = null;
+
+    /**
+     * Each step below is a REPL/non-REPL pair. The order of the steps is the order things are
+     * registered, and components are added to their parent in this order too. Within a parent,
+     * that order is the order they appear in.
+     */
+    public final void run(CallContext $ctx) {
+        // Sink for the value of each step run in REPL mode; Values.writeValues sends a step's
+        // result here.
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        // Debug output stays off for this form.
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        // Form-level environment, named after the screen's symbol. Event handlers are bound in it
+        // below.
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sensitivityToolScreenName));
+        Object[] arrayOfObject;
+        (arrayOfObject = new Object[2])[0] = misc.symbol$To$String(sensitivityToolScreenName);
+        Object[] arrayOfObject1;
+        (arrayOfObject1 = arrayOfObject)[1] = "-global-vars";
+        FString fString;
+        // If the append yields null, Environment.make gets null rather than a name.
+        this.global$Mnvar$Mnenvironment = Environment
+                .make((fString = strings.stringAppend(arrayOfObject1)) == null ? null : fString.toString());
+        this.SensitivityToolScreen = null;
+        this.form$Mnname$Mnsymbol = sensitivityToolScreenName;
+        // The four queues start empty. The non-REPL branches below fill them in order, and the
+        // runtime walks them after the form is created.
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // The global variable is registered before any property, handler or component, so handlers
+        // bound later can refer to it.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, globalVarReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToGlobalVars(globalVarName, globalVarInit);
+        }
+        // In REPL mode the screen properties are set and coerced one by one right away. Otherwise
+        // the whole set is deferred as a Promise, so it runs after creation rather than during
+        // this method.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, accentColorProperty, accentColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, alignHorizontalProperty, alignHorizontal, numberType);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, appIdProperty, "YOUR_APP_ID", textType);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, appNameProperty, "OneTapHeadshot", textType);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, minSdkProperty, minSdk, numberType);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, primaryColorProperty, primaryColor, numberType);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, primaryColorDarkProperty, primaryColorDark, numberType);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, receiveSharedTextProperty, "none", textType);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, screenOrientationProperty, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, splashEnabledProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, titleProperty, "SensitivityToolScreen", textType);
+            Object object = runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, titleVisibleProperty, Boolean.FALSE, booleanType);
+            Values.writeValues(object, $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(screenPropertiesInit));
+        }
+        // Handler binding and event registration come in pairs. The procedure is first bound under
+        // its handler name, then the event is registered. Both must be present for the event to
+        // reach the handler.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(backPressedHandlerName, this.SensitivityToolScreen$BackPressed);
+        } else {
+            addToFormEnvironment(backPressedHandlerName, this.SensitivityToolScreen$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The string names here must match the component and event names exactly. Delegation
+            // is looked up by these strings, not by the constants used in the other branch.
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SensitivityToolScreen",
+                    "BackPressed");
+        } else {
+            addToEvents(sensitivityToolScreenName, backPressedEvent);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(initializeHandlerName, this.SensitivityToolScreen$Initialize);
+        } else {
+            addToFormEnvironment(initializeHandlerName, this.SensitivityToolScreen$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SensitivityToolScreen",
+                    "Initialize");
+        } else {
+            // Initialize is registered before any component is added. Its handler is therefore in
+            // place by the time the form finishes creation.
+            addToEvents(sensitivityToolScreenName, initializeEvent);
+        }
+        // Each component's field is cleared to null just before the component is added. Every
+        // parent is added before its children, because a child names its parent when it is added.
+        // Keep that order when moving entries.
+        this.Screen_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(sensitivityToolScreenName, screenArrangementType,
+                    screenArrangementName, screenArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(sensitivityToolScreenName, screenArrangementClassName, screenArrangementName,
+                    screenArrangementInit);
+        }
+        // The title bar sits inside Screen_Arrangement. Its children follow in left-to-right
+        // order: Space3, the back button, the title, the share button, then Space2.
+        this.Title_Bar_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(screenArrangementName, titleBarArrangementType,
+                    titleBarArrangementName, titleBarArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(screenArrangementName, titleBarArrangementClassName, titleBarArrangementName,
+                    titleBarArrangementInit);
+        }
+        this.Space3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(titleBarArrangementName, space3Type, space3Name,
+                    space3ReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(titleBarArrangementName, space3ClassName, space3Name, space3Init);
+        }
+        this.BackButtonArrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(titleBarArrangementName, backButtonArrangementType,
+                    backButtonArrangementName, backButtonArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(titleBarArrangementName, backButtonArrangementClassName, backButtonArrangementName,
+                    backButtonArrangementInit);
+        }
+        // The back button lives inside its own arrangement. Its Click handler is registered right
+        // after it, and its label is nested inside the button.
+        this.BackButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(backButtonArrangementName, backButtonType,
+                    backButtonName, backButtonReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(backButtonArrangementName, backButtonClassName, backButtonName, backButtonInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(backButtonClickHandlerName, this.BackButton$Click);
+        } else {
+            addToFormEnvironment(backButtonClickHandlerName, this.BackButton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BackButton", "Click");
+        } else {
+            addToEvents(backButtonName, clickEvent);
+        }
+        // The label is a child of BackButton, not of the arrangement. Clicks on it count as clicks
+        // on the button's area.
+        this.BackButtonLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(backButtonName, backButtonLabelType,
+                    backButtonLabelName, backButtonLabelReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(backButtonName, backButtonLabelClassName, backButtonLabelName, backButtonLabelInit);
+        }
+        this.TitleLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(titleBarArrangementName, titleLabelType,
+                    titleLabelName, titleLabelReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(titleBarArrangementName, titleLabelClassName, titleLabelName, titleLabelInit);
+        }
+        // The share button follows the same arrangement / button / handler / label pattern as the
+        // back button.
+        this.ShareButtonArrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(titleBarArrangementName, shareButtonArrangementType,
+                    shareButtonArrangementName, shareButtonArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(titleBarArrangementName, shareButtonArrangementClassName, shareButtonArrangementName,
+                    shareButtonArrangementInit);
+        }
+        this.ShareButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(shareButtonArrangementName, shareButtonType,
+                    shareButtonName, shareButtonReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(shareButtonArrangementName, shareButtonClassName, shareButtonName, shareButtonInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(shareButtonClickHandlerName, this.ShareButton$Click);
+        } else {
+            addToFormEnvironment(shareButtonClickHandlerName, this.ShareButton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ShareButton", "Click");
+        } else {
+            addToEvents(shareButtonName, clickEvent);
+        }
+        this.ShareButtonLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(shareButtonName, shareButtonLabelType,
+                    shareButtonLabelName, shareButtonLabelReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(shareButtonName, shareButtonLabelClassName, shareButtonLabelName,
+                    shareButtonLabelInit);
+        }
+        this.Space2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(titleBarArrangementName, space2Type, space2Name,
+                    space2ReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(titleBarArrangementName, space2ClassName, space2Name, space2Init);
+        }
+        // Spacer between the title bar and the body, both children of Screen_Arrangement.
+        this.Space10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(screenArrangementName, space10Type, space10Name,
+                    space10ReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(screenArrangementName, space10ClassName, space10Name, space10Init);
+        }
+        // The body holds, in order: Card_View1, Space9, the sensitivity sliders, Space1_copy,
+        // Card_View5_copy, Space1_copy_copy and the start button.
+        this.Body_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(screenArrangementName, bodyArrangementType,
+                    bodyArrangementName, bodyArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(screenArrangementName, bodyArrangementClassName, bodyArrangementName,
+                    bodyArrangementInit);
+        }
+        // Card_View1 stacks Space4, Label1, Space5, Horizontal_Arrangement1 and Space6. Space6 is
+        // added after the children of Horizontal_Arrangement1, but it is still placed last in
+        // Card_View1.
+        this.Card_View1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(bodyArrangementName, cardView1Type, cardView1Name,
+                    cardView1ReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(bodyArrangementName, cardView1ClassName, cardView1Name, cardView1Init);
+        }
+        this.Space4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(cardView1Name, space4Type, space4Name,
+                    space4ReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(cardView1Name, space4ClassName, space4Name, space4Init);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(cardView1Name, label1Type, label1Name,
+                    label1ReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(cardView1Name, label1ClassName, label1Name, label1Init);
+        }
+        this.Space5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(cardView1Name, space5Type, space5Name,
+                    space5ReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(cardView1Name, space5ClassName, space5Name, space5Init);
+        }
+        // Row holding Space7, Card_View2, Card_View3 and Space8. The two cards are clickable and
+        // each carries one label.
+        this.Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(cardView1Name, horizontalArrangement1Type,
+                    horizontalArrangement1Name, horizontalArrangement1ReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(cardView1Name, horizontalArrangement1ClassName, horizontalArrangement1Name,
+                    horizontalArrangement1Init);
+        }
+        this.Space7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(horizontalArrangement1Name, space7Type, space7Name,
+                    space7ReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(horizontalArrangement1Name, space7ClassName, space7Name, space7Init);
+        }
+        // The card itself takes the Click event, so its handler is bound and registered right
+        // after it is added.
+        this.Card_View2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(horizontalArrangement1Name, cardView2Type,
+                    cardView2Name, cardView2ReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(horizontalArrangement1Name, cardView2ClassName, cardView2Name, cardView2Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(cardView2ClickHandlerName, this.Card_View2$Click);
+        } else {
+            addToFormEnvironment(cardView2ClickHandlerName, this.Card_View2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View2", "Click");
+        } else {
+            addToEvents(cardView2Name, clickEvent);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(cardView2Name, label2Type, label2Name,
+                    label2ReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(cardView2Name, label2ClassName, label2Name, label2Init);
+        }
+        this.Card_View3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(horizontalArrangement1Name, cardView3Type,
+                    cardView3Name, cardView3ReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(horizontalArrangement1Name, cardView3ClassName, cardView3Name, cardView3Init);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(cardView3ClickHandlerName, this.Card_View3$Click);
+        } else {
+            addToFormEnvironment(cardView3ClickHandlerName, this.Card_View3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View3", "Click");
+        } else {
+            addToEvents(cardView3Name, clickEvent);
+        }
+        this.Label2_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(cardView3Name, label2CopyType, label2CopyName,
+                    label2CopyReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(cardView3Name, label2CopyClassName, label2CopyName, label2CopyInit);
+        }
+        this.Space8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(horizontalArrangement1Name, space8Type, space8Name,
+                    space8ReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(horizontalArrangement1Name, space8ClassName, space8Name, space8Init);
+        }
+        // Added back under Card_View1 once the row's contents are done. Its parent is
+        // cardView1Name, not the row.
+        this.Space6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(cardView1Name, space6Type, space6Name,
+                    space6ReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(cardView1Name, space6ClassName, space6Name, space6Init);
+        }
+        this.Space9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(bodyArrangementName, space9Type, space9Name,
+                    space9ReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(bodyArrangementName, space9ClassName, space9Name, space9Init);
+        }
+        // Sensitivity section: Slider_Arrangement holds one block per setting. The blocks are
+        // General, RedDot, Scope2X, Scope4X and AWMScope4X, in that order.
+        this.Sensitivity_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(bodyArrangementName, sensitivityArrangementType,
+                    sensitivityArrangementName, sensitivityArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(bodyArrangementName, sensitivityArrangementClassName, sensitivityArrangementName,
+                    sensitivityArrangementInit);
+        }
+        this.Slider_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(sensitivityArrangementName, sliderArrangementType,
+                    sliderArrangementName, sliderArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(sensitivityArrangementName, sliderArrangementClassName, sliderArrangementName,
+                    sliderArrangementInit);
+        }
+        // Every setting block has the same shape: a label arrangement with its label, a slider
+        // arrangement with its slider, and a value arrangement with its value label. A new setting
+        // should repeat all six entries with matching parents.
+        this.General_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(sliderArrangementName, generalArrangementType,
+                    generalArrangementName, generalArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(sliderArrangementName, generalArrangementClassName, generalArrangementName,
+                    generalArrangementInit);
+        }
+        this.General_Label_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(generalArrangementName, generalLabelArrangementType,
+                    generalLabelArrangementName, generalLabelArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(generalArrangementName, generalLabelArrangementClassName, generalLabelArrangementName,
+                    generalLabelArrangementInit);
+        }
+        this.General_Label = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(generalLabelArrangementName, generalLabelType,
+                    generalLabelName, generalLabelReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(generalLabelArrangementName, generalLabelClassName, generalLabelName,
+                    generalLabelInit);
+        }
+        this.General_Slider_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(generalArrangementName, generalSliderArrangementType,
+                    generalSliderArrangementName, generalSliderArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(generalArrangementName, generalSliderArrangementClassName,
+                    generalSliderArrangementName, generalSliderArrangementInit);
+        }
+        this.General_Slider = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(generalSliderArrangementName, generalSliderType,
+                    generalSliderName, generalSliderReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(generalSliderArrangementName, generalSliderClassName, generalSliderName,
+                    generalSliderInit);
+        }
+        this.General_Value_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(generalArrangementName, generalValueArrangementType,
+                    generalValueArrangementName, generalValueArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(generalArrangementName, generalValueArrangementClassName, generalValueArrangementName,
+                    generalValueArrangementInit);
+        }
+        // Label that sits beside the General slider in its own arrangement.
+        this.General_Value_Label = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(generalValueArrangementName, generalValueLabelType,
+                    generalValueLabelName, generalValueLabelReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(generalValueArrangementName, generalValueLabelClassName, generalValueLabelName,
+                    generalValueLabelInit);
+        }
+        this.RedDot_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(sliderArrangementName, redDotArrangementType,
+                    redDotArrangementName, redDotArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(sliderArrangementName, redDotArrangementClassName, redDotArrangementName,
+                    redDotArrangementInit);
+        }
+        this.RedDot_Label_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(redDotArrangementName, redDotLabelArrangementType,
+                    redDotLabelArrangementName, redDotLabelArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(redDotArrangementName, redDotLabelArrangementClassName, redDotLabelArrangementName,
+                    redDotLabelArrangementInit);
+        }
+        this.RedDot_Label = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(redDotLabelArrangementName, redDotLabelType,
+                    redDotLabelName, redDotLabelReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(redDotLabelArrangementName, redDotLabelClassName, redDotLabelName, redDotLabelInit);
+        }
+        this.RedDot_Slider_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(redDotArrangementName, redDotSliderArrangementType,
+                    redDotSliderArrangementName, redDotSliderArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(redDotArrangementName, redDotSliderArrangementClassName, redDotSliderArrangementName,
+                    redDotSliderArrangementInit);
+        }
+        this.RedDot_Slider = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(redDotSliderArrangementName, redDotSliderType,
+                    redDotSliderName, redDotSliderReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(redDotSliderArrangementName, redDotSliderClassName, redDotSliderName,
+                    redDotSliderInit);
+        }
+        this.RedDot_Value_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(redDotArrangementName, redDotValueArrangementType,
+                    redDotValueArrangementName, redDotValueArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(redDotArrangementName, redDotValueArrangementClassName, redDotValueArrangementName,
+                    redDotValueArrangementInit);
+        }
+        this.RedDot_Value = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(redDotValueArrangementName, redDotValueType,
+                    redDotValueName, redDotValueReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(redDotValueArrangementName, redDotValueClassName, redDotValueName, redDotValueInit);
+        }
+        this.Scope2X_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(sliderArrangementName, scope2XArrangementType,
+                    scope2XArrangementName, scope2XArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(sliderArrangementName, scope2XArrangementClassName, scope2XArrangementName,
+                    scope2XArrangementInit);
+        }
+        this.Scope2X_Label_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(scope2XArrangementName, scope2XLabelArrangementType,
+                    scope2XLabelArrangementName, scope2XLabelArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(scope2XArrangementName, scope2XLabelArrangementClassName, scope2XLabelArrangementName,
+                    scope2XLabelArrangementInit);
+        }
+        this.Scope2X_Label = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(scope2XLabelArrangementName, scope2XLabelType,
+                    scope2XLabelName, scope2XLabelReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(scope2XLabelArrangementName, scope2XLabelClassName, scope2XLabelName,
+                    scope2XLabelInit);
+        }
+        this.Scope2X_Slider_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(scope2XArrangementName, scope2XSliderArrangementType,
+                    scope2XSliderArrangementName, scope2XSliderArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(scope2XArrangementName, scope2XSliderArrangementClassName,
+                    scope2XSliderArrangementName, scope2XSliderArrangementInit);
+        }
+        this.Scope2X_Slider = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(scope2XSliderArrangementName, scope2XSliderType,
+                    scope2XSliderName, scope2XSliderReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(scope2XSliderArrangementName, scope2XSliderClassName, scope2XSliderName,
+                    scope2XSliderInit);
+        }
+        this.Scope2X_Value_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(scope2XArrangementName, scope2XValueArrangementType,
+                    scope2XValueArrangementName, scope2XValueArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(scope2XArrangementName, scope2XValueArrangementClassName, scope2XValueArrangementName,
+                    scope2XValueArrangementInit);
+        }
+        this.Scope2X_Value = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(scope2XValueArrangementName, scope2XValueType,
+                    scope2XValueName, scope2XValueReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(scope2XValueArrangementName, scope2XValueClassName, scope2XValueName,
+                    scope2XValueInit);
+        }
+        this.Scope4X_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(sliderArrangementName, scope4XArrangementType,
+                    scope4XArrangementName, scope4XArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(sliderArrangementName, scope4XArrangementClassName, scope4XArrangementName,
+                    scope4XArrangementInit);
+        }
+        this.Scope4X_Label_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(scope4XArrangementName, scope4XLabelArrangementType,
+                    scope4XLabelArrangementName, scope4XLabelArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(scope4XArrangementName, scope4XLabelArrangementClassName, scope4XLabelArrangementName,
+                    scope4XLabelArrangementInit);
+        }
+        this.Scope4X_Label = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(scope4XLabelArrangementName, scope4XLabelType,
+                    scope4XLabelName, scope4XLabelReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(scope4XLabelArrangementName, scope4XLabelClassName, scope4XLabelName,
+                    scope4XLabelInit);
+        }
+        this.Scope4X_Slider_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(scope4XArrangementName, scope4XSliderArrangementType,
+                    scope4XSliderArrangementName, scope4XSliderArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(scope4XArrangementName, scope4XSliderArrangementClassName,
+                    scope4XSliderArrangementName, scope4XSliderArrangementInit);
+        }
+        this.Scope4X_Slider = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(scope4XSliderArrangementName, scope4XSliderType,
+                    scope4XSliderName, scope4XSliderReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(scope4XSliderArrangementName, scope4XSliderClassName, scope4XSliderName,
+                    scope4XSliderInit);
+        }
+        this.Scope4X_Value_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(scope4XArrangementName, scope4XValueArrangementType,
+                    scope4XValueArrangementName, scope4XValueArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(scope4XArrangementName, scope4XValueArrangementClassName, scope4XValueArrangementName,
+                    scope4XValueArrangementInit);
+        }
+        this.Scope4X_Value = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(scope4XValueArrangementName, scope4XValueType,
+                    scope4XValueName, scope4XValueReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(scope4XValueArrangementName, scope4XValueClassName, scope4XValueName,
+                    scope4XValueInit);
+        }
+        this.AWMScope4X_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(sliderArrangementName, awmScope4XArrangementType,
+                    awmScope4XArrangementName, awmScope4XArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(sliderArrangementName, awmScope4XArrangementClassName, awmScope4XArrangementName,
+                    awmScope4XArrangementInit);
+        }
+        this.AWMScope4X_Label_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(awmScope4XArrangementName,
+                    awmScope4XLabelArrangementType, awmScope4XLabelArrangementName,
+                    awmScope4XLabelArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(awmScope4XArrangementName, awmScope4XLabelArrangementClassName,
+                    awmScope4XLabelArrangementName, awmScope4XLabelArrangementInit);
+        }
+        this.AWMScope4X_Label = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(awmScope4XLabelArrangementName, awmScope4XLabelType,
+                    awmScope4XLabelName, awmScope4XLabelReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(awmScope4XLabelArrangementName, awmScope4XLabelClassName, awmScope4XLabelName,
+                    awmScope4XLabelInit);
+        }
+        this.AWMScope4X_Slider_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(awmScope4XArrangementName,
+                    awmScope4XSliderArrangementType, awmScope4XSliderArrangementName,
+                    awmScope4XSliderArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(awmScope4XArrangementName, awmScope4XSliderArrangementClassName,
+                    awmScope4XSliderArrangementName, awmScope4XSliderArrangementInit);
+        }
+        this.AWMScope4X_Slider = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(awmScope4XSliderArrangementName, awmScope4XSliderType,
+                    awmScope4XSliderName, awmScope4XSliderReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(awmScope4XSliderArrangementName, awmScope4XSliderClassName, awmScope4XSliderName,
+                    awmScope4XSliderInit);
+        }
+        this.AWMScope4X_Value_Arrangement = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(awmScope4XArrangementName,
+                    awmScope4XValueArrangementType, awmScope4XValueArrangementName,
+                    awmScope4XValueArrangementReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(awmScope4XArrangementName, awmScope4XValueArrangementClassName,
+                    awmScope4XValueArrangementName, awmScope4XValueArrangementInit);
+        }
+        this.AWMScope4X_Value = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(awmScope4XValueArrangementName, awmScope4XValueType,
+                    awmScope4XValueName, awmScope4XValueReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(awmScope4XValueArrangementName, awmScope4XValueClassName, awmScope4XValueName,
+                    awmScope4XValueInit);
+        }
+        // Spacer and card added after all slider blocks, so they appear below the sensitivity
+        // section.
+        this.Space1_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(bodyArrangementName, space1CopyType, space1CopyName,
+                    space1CopyReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(bodyArrangementName, space1CopyClassName, space1CopyName, space1CopyInit);
+        }
+        this.Card_View5_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(bodyArrangementName, cardView5CopyType,
+                    cardView5CopyName, cardView5CopyReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(bodyArrangementName, cardView5CopyClassName, cardView5CopyName, cardView5CopyInit);
+        }
+        // Row inside Card_View5_copy holding Label4_copy and the clickable DB_copy.
+        this.Horizontal_Arrangement4_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(cardView5CopyName, horizontalArrangement4CopyType,
+                    horizontalArrangement4CopyName, horizontalArrangement4CopyReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(cardView5CopyName, horizontalArrangement4CopyClassName, horizontalArrangement4CopyName,
+                    horizontalArrangement4CopyInit);
+        }
+        this.Label4_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(horizontalArrangement4CopyName, label4CopyType,
+                    label4CopyName, label4CopyReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(horizontalArrangement4CopyName, label4CopyClassName, label4CopyName, label4CopyInit);
+        }
+        // DB_copy takes Click directly. Its handler is bound and registered right after it is
+        // added.
+        this.DB_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(horizontalArrangement4CopyName, dbCopyType,
+                    dbCopyName, dbCopyReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(horizontalArrangement4CopyName, dbCopyClassName, dbCopyName, dbCopyInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(dbCopyClickHandlerName, this.DB_copy$Click);
+        } else {
+            addToFormEnvironment(dbCopyClickHandlerName, this.DB_copy$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DB_copy", "Click");
+        } else {
+            addToEvents(dbCopyName, clickEvent);
+        }
+        this.Space1_copy_copy = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(bodyArrangementName, space1CopyCopyType,
+                    space1CopyCopyName, space1CopyCopyReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(bodyArrangementName, space1CopyCopyClassName, space1CopyCopyName, space1CopyCopyInit);
+        }
+        // Start button at the bottom of the body. Its label is nested inside the button, as with
+        // the back and share buttons.
+        this.StartGameButton = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(bodyArrangementName, startGameButtonType,
+                    startGameButtonName, startGameButtonReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(bodyArrangementName, startGameButtonClassName, startGameButtonName,
+                    startGameButtonInit);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(startGameButtonClickHandlerName, this.StartGameButton$Click);
+        } else {
+            addToFormEnvironment(startGameButtonClickHandlerName, this.StartGameButton$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching)runtime.$Stthis$Mnform$St, "StartGameButton", "Click");
+        } else {
+            addToEvents(startGameButtonName, clickEvent);
+        }
+        this.StartGameButtonLabel = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(startGameButtonName, startGameButtonLabelType,
+                    startGameButtonLabelName, startGameButtonLabelReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(startGameButtonName, startGameButtonLabelClassName, startGameButtonLabelName,
+                    startGameButtonLabelInit);
+        }
+        // Non-visible components are attached to the screen itself and get Boolean.FALSE in place
+        // of an initializer, so no design-time properties are applied to them.
+        this.Device_Utilities1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(sensitivityToolScreenName, deviceUtilities1Type,
+                    deviceUtilities1Name, Boolean.FALSE);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(sensitivityToolScreenName, deviceUtilities1ClassName, deviceUtilities1Name,
+                    Boolean.FALSE);
+        }
+        this.Package_Utilities1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(sensitivityToolScreenName, packageUtilities1Type,
+                    packageUtilities1Name, Boolean.FALSE);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(sensitivityToolScreenName, packageUtilities1ClassName, packageUtilities1Name,
+                    Boolean.FALSE);
+        }
+        this.Sharing1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(sensitivityToolScreenName, sharing1Type,
+                    sharing1Name, Boolean.FALSE);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(sensitivityToolScreenName, sharing1ClassName, sharing1Name, Boolean.FALSE);
+        }
+        this.KevinkunEnhance1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(sensitivityToolScreenName, enhance1Type,
+                    enhance1Name, Boolean.FALSE);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(sensitivityToolScreenName, enhance1ClassName, enhance1Name, Boolean.FALSE);
+        }
+        this.Tiny_DB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(sensitivityToolScreenName, tinyDb1Type,
+                    tinyDb1Name,
+                    Boolean.FALSE);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(sensitivityToolScreenName, tinyDb1ClassName, tinyDb1Name, Boolean.FALSE);
+        }
+        this.LayoutShadow1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(sensitivityToolScreenName, layoutShadow1Type,
+                    layoutShadow1Name, Boolean.FALSE);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(sensitivityToolScreenName, layoutShadow1ClassName, layoutShadow1Name, Boolean.FALSE);
+        }
+        // Notifier1 is the only screen-level non-visible component here with its own initializer
+        // pair.
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object object = runtime.addComponentWithinRepl(sensitivityToolScreenName, notifier1Type,
+                    notifier1Name,
+                    notifier1ReplInit);
+            Values.writeValues(object, $result);
+        } else {
+            addToComponents(sensitivityToolScreenName, notifier1ClassName, notifier1Name,
+                    notifier1Init);
+        }
+        // Called only after every queue entry and REPL step above is in place. Anything added
+        // after this line misses the runtime's initialisation.
+        runtime.initRuntime();
+    }
+
+/*
+ * Screen whose block procedures run through the runtime, which names components, methods and
+ * properties by symbol instead of holding direct references.
+ */
+  static ModuleMethod applyStoredColorsMethod = null;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol splashEnabledProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol showOptionsMenuProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
+  static final IntNum primaryColorDark;
+  static final SimpleSymbol primaryColorDarkProperty;
+  static final IntNum primaryColor;
+  static final SimpleSymbol primaryColorProperty;
+  static final IntNum minSdk;
+  static final SimpleSymbol minSdkProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol appIdProperty;
+  static final IntNum alignHorizontal;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol numberType;
+  static final IntNum accentColor;
+  static final SimpleSymbol accentColorProperty;
+  static final PairWithPosition bodySecondListTypes;
+  static final PairWithPosition bodySecondCsvTypes;
+  static final PairWithPosition bodySecondMakeListTypes;
+  static final PairWithPosition bodySecondColorTypes;
+  static final PairWithPosition bodySecondLookupTypes;
+  static final PairWithPosition bodyFirstListTypes;
+  static final PairWithPosition bodyFirstCsvTypes;
+  static final PairWithPosition bodyFirstMakeListTypes;
+  static final PairWithPosition bodyFirstColorTypes;
+  static final PairWithPosition bodyFirstLookupTypes;
+  static final PairWithPosition bodyBgColorTypes;
+  static final PairWithPosition bodyBgLookupTypes;
+  static final PairWithPosition secondListTypes;
+  static final PairWithPosition secondCsvTypes;
+  static final PairWithPosition secondMakeListTypes;
+  static final PairWithPosition secondColorTypes;
+  static final PairWithPosition secondLookupTypes;
+  static final SimpleSymbol secondButtonName;
+  static final PairWithPosition firstListTypes;
+  static final PairWithPosition firstCsvTypes;
+  static final PairWithPosition firstMakeListTypes;
+  static final IntNum listItemValue;
+  static final SimpleSymbol listMethod;
+  static final PairWithPosition firstColorTypes;
+  static final IntNum buttonStyleValue;
+  static final PairWithPosition firstLookupTypes;
+  static final SimpleSymbol firstButtonName;
+  static final PairWithPosition bgColorTypes;
+  static final IntNum backgroundStyleValue;
+  static final PairWithPosition bgLookupTypes;
+  static final SimpleSymbol storageGetMethod;
+  static final SimpleSymbol storageComponent;
+  static final SimpleSymbol backgroundName;
+  static final SimpleSymbol colorMethod;
+  static final SimpleSymbol styleComponent;
+  static final SimpleSymbol screenSymbol;
+  public final ModuleMethod SensitivityToolScreen$BackPressed;
+
+  // A java.lang.Package value marks a variable that is not bound.
+  static Object applyStoredColors(Object background, Object firstButton, Object secondButton) throws Throwable {
+    // Each argument is checked right before each of its uses, so an unbound value is reported
+    // under the variable's own name at the first call that needs it.
+    if (background instanceof Package) {
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(backgroundName);
+      message[2] = " is not bound in the current context";
+      background = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+    }
+    // The stored "BG" value is read fresh on every call. A missing key yields "", and that empty
+    // text is passed on as the colour argument.
+    runtime.callComponentMethod(styleComponent, colorMethod,
+        LList.list3(background, runtime.callComponentMethod(storageComponent, storageGetMethod, LList.list2("BG", ""), bgLookupTypes), backgroundStyleValue), bgColorTypes);
+    Object firstColorTarget;
+    if (firstButton instanceof Package) {
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(firstButtonName);
+      message[2] = " is not bound in the current context";
+      firstColorTarget = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+    } else {
+      firstColorTarget = firstButton;
+    }
+    // Both buttons read the same "BGBUTTON" key, so they always receive the same stored value.
+    runtime.callComponentMethod(styleComponent, colorMethod,
+        LList.list3(firstColorTarget, runtime.callComponentMethod(storageComponent, storageGetMethod, LList.list2("BGBUTTON", ""), firstLookupTypes), buttonStyleValue),
+        firstColorTypes);
+    // The check is repeated here instead of reusing firstColorTarget, because the list call below
+    // takes the original argument.
+    if (firstButton instanceof Package) {
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(firstButtonName);
+      message[2] = " is not bound in the current context";
+      firstButton = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+    }
+    // Four equal items are joined into one CSV row, so the row holds the same value four times
+    // with commas between, as in "n,n,n,n".
+    runtime.callComponentMethod(styleComponent, listMethod,
+        LList.list2(firstButton,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4(listItemValue, listItemValue, listItemValue, listItemValue), firstMakeListTypes, "make a list")), firstCsvTypes, "list to csv row")), firstListTypes);
+    Object secondColorTarget;
+    if (secondButton instanceof Package) {
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(secondButtonName);
+      message[2] = " is not bound in the current context";
+      secondColorTarget = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+    } else {
+      secondColorTarget = secondButton;
+    }
+    // The second button is styled only after the first is fully done, with the same steps in the
+    // same order.
+    runtime.callComponentMethod(styleComponent, colorMethod,
+        LList.list3(secondColorTarget, runtime.callComponentMethod(storageComponent, storageGetMethod, LList.list2("BGBUTTON", ""), secondLookupTypes), buttonStyleValue),
+        secondColorTypes);
+    if (secondButton instanceof Package) {
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(secondButtonName);
+      message[2] = " is not bound in the current context";
+      secondButton = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+    }
+    // The result of this last component call becomes the procedure's return value.
+    return runtime.callComponentMethod(styleComponent, listMethod,
+        LList.list2(secondButton,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4(listItemValue, listItemValue, listItemValue, listItemValue), secondMakeListTypes, "make a list")), secondCsvTypes, "list to csv row")), secondListTypes);
+  }
+
+  /**
+   * Returns applyStoredColorsMethod, the built body of procedure p, which the constructor makes
+   * as selector 20.
+   */
+  static Procedure storedColorsProcedure() {
+    return applyStoredColorsMethod;
+  }
+
+  /**
+   * Follows the same steps, keys and order as applyStoredColors but uses its own type lists. A
+   * change to one belongs in both so the two keep giving the same result.
+   */
+  static Object applyStoredColorsBody(Object background, Object firstButton, Object secondButton) throws Throwable {
+    if (background instanceof Package) {
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(backgroundName);
+      message[2] = " is not bound in the current context";
+      background = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+    }
+    runtime.callComponentMethod(styleComponent, colorMethod,
+        LList.list3(background, runtime.callComponentMethod(storageComponent, storageGetMethod, LList.list2("BG", ""), bodyBgLookupTypes), backgroundStyleValue), bodyBgColorTypes);
+    Object firstColorTarget;
+    if (firstButton instanceof Package) {
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(firstButtonName);
+      message[2] = " is not bound in the current context";
+      firstColorTarget = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+    } else {
+      firstColorTarget = firstButton;
+    }
+    runtime.callComponentMethod(styleComponent, colorMethod,
+        LList.list3(firstColorTarget, runtime.callComponentMethod(storageComponent, storageGetMethod, LList.list2("BGBUTTON", ""), bodyFirstLookupTypes), buttonStyleValue),
+        bodyFirstColorTypes);
+    if (firstButton instanceof Package) {
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(firstButtonName);
+      message[2] = " is not bound in the current context";
+      firstButton = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+    }
+    runtime.callComponentMethod(styleComponent, listMethod,
+        LList.list2(firstButton,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4(listItemValue, listItemValue, listItemValue, listItemValue), bodyFirstMakeListTypes, "make a list")), bodyFirstCsvTypes, "list to csv row")), bodyFirstListTypes);
+    Object secondColorTarget;
+    if (secondButton instanceof Package) {
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(secondButtonName);
+      message[2] = " is not bound in the current context";
+      secondColorTarget = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+    } else {
+      secondColorTarget = secondButton;
+    }
+    runtime.callComponentMethod(styleComponent, colorMethod,
+        LList.list3(secondColorTarget, runtime.callComponentMethod(storageComponent, storageGetMethod, LList.list2("BGBUTTON", ""), bodySecondLookupTypes), buttonStyleValue),
+        bodySecondColorTypes);
+    if (secondButton instanceof Package) {
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(secondButtonName);
+      message[2] = " is not bound in the current context";
+      secondButton = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+    }
+    return runtime.callComponentMethod(styleComponent, listMethod,
+        LList.list2(secondButton,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list4(listItemValue, listItemValue, listItemValue, listItemValue), bodySecondMakeListTypes, "make a list")), bodySecondCsvTypes, "list to csv row")), bodySecondListTypes);
+  }
+
+  /**
+   * Applies the screen's starting properties in a fixed sequence. Each value is coerced to the
+   * type passed with it, so numbers must go with numberType, text with textType and flags with
+   * booleanType.
+   */
+  static Object setDesignerProperties() {
+    runtime.setAndCoerceProperty$Ex(screenSymbol, accentColorProperty, accentColor, numberType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalProperty, alignHorizontal, numberType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, appIdProperty, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "OneTapHeadshot", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, minSdkProperty, minSdk, numberType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorProperty, primaryColor, numberType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorDarkProperty, primaryColorDark, numberType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, receiveSharedTextProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, "portrait", textType);
+    // The options menu and the splash screen are both turned off.
+    runtime.setAndCoerceProperty$Ex(screenSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, splashEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "SensitivityToolScreen", textType);
+    // The result of this final property set becomes the method's return value.
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Back-button handler for this screen. It closes the screen through the close-screen primitive.
+   */
+  public Object SensitivityToolScreen$BackPressed() throws Throwable {
+    // The current form is set first so that close-screen acts on this screen and not on whichever
+    // form was current before.
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  // More names Initialize gives its constants.
+  static final SimpleSymbol RevealButton;
+  static final SimpleSymbol TextProperty;
+  static final SimpleSymbol ScreenComponent;
+  static final SimpleSymbol DisplayComponent;
+  static final SimpleSymbol GetValueMethod;
+  static final SimpleSymbol EnvironmentSymbol;
+  static final IntNum LenovoSecondValue;
+  static final SimpleSymbol EnabledProperty;
+
+  static final SimpleSymbol TextSymbol;
+
+  static final SimpleSymbol FifthSensitivityLabel;
+
+  static final SimpleSymbol FourthSensitivityLabel;
+
+  static final SimpleSymbol ThirdSensitivityLabel;
+
+  static final SimpleSymbol SecondSensitivityLabel;
+
+  static final SimpleSymbol FirstSensitivityLabel;
+
+  /**
+   * The position-carrying lists let a runtime error raised in a comparison or a save be traced to
+   * the call that caused it. Each comparison and each save has its own list, so reusing one across
+   * branches would blur which call failed.
+   */
+  static final PairWithPosition DefaultSaveSite;
+
+  static final PairWithPosition RealmeSaveSite;
+
+  static final IntNum RealmeFourthValue;
+
+  static final PairWithPosition RealmeCompareSite;
+
+  static final PairWithPosition IkallSaveSite;
+
+  static final PairWithPosition IkallCompareSite;
+
+  static final PairWithPosition GoogleSaveSite;
+
+  static final PairWithPosition GoogleCompareSite;
+
+  static final PairWithPosition MotoSaveSite;
+
+  static final PairWithPosition MotoCompareSite;
+
+  static final PairWithPosition RogSaveSite;
+
+  static final PairWithPosition RogCompareSite;
+
+  static final PairWithPosition IqooSaveSite;
+
+  static final PairWithPosition IqooCompareSite;
+
+  static final PairWithPosition VivoSaveSite;
+
+  static final IntNum VivoFourthValue;
+
+  static final PairWithPosition VivoCompareSite;
+
+  static final PairWithPosition OppoSaveSite;
+
+  static final IntNum OppoFifthValue;
+
+  static final IntNum OppoFirstValue;
+
+  static final PairWithPosition OppoCompareSite;
+
+  static final PairWithPosition OneplusSaveSite;
+
+  static final IntNum OneplusFifthValue;
+
+  static final IntNum OneplusThirdValue;
+
+  static final IntNum OneplusFirstValue;
+
+  static final PairWithPosition OneplusCompareSite;
+
+  static final PairWithPosition HuaweiSaveSite;
+
+  static final PairWithPosition HuaweiCompareSite;
+
+  static final PairWithPosition PocoSaveSite;
+
+  static final IntNum PocoFifthValue;
+
+  static final IntNum PocoThirdValue;
+
+  static final PairWithPosition PocoCompareSite;
+
+  static final PairWithPosition RedmiSaveSite;
+
+  static final IntNum RedmiFifthValue;
+
+  static final IntNum RedmiFourthValue;
+
+  static final IntNum RedmiThirdValue;
+
+  static final IntNum RedmiFirstValue;
+
+  static final PairWithPosition RedmiCompareSite;
+
+  static final PairWithPosition XiaomiSaveSite;
+
+  static final PairWithPosition XiaomiCompareSite;
+
+  static final PairWithPosition MiSaveSite;
+
+  static final IntNum MiFifthValue;
+
+  static final IntNum MiThirdValue;
+
+  static final IntNum MiFirstValue;
+
+  static final PairWithPosition MiCompareSite;
+
+  static final PairWithPosition LenovoSaveSite;
+
+  static final PairWithPosition LenovoCompareSite;
+
+  static final PairWithPosition PanasonicSaveSite;
+
+  static final PairWithPosition PanasonicCompareSite;
+
+  static final PairWithPosition GioneeSaveSite;
+
+  static final IntNum GioneeFifthValue;
+
+  static final PairWithPosition GioneeCompareSite;
+
+  static final PairWithPosition HtcSaveSite;
+
+  static final PairWithPosition HtcCompareSite;
+
+  static final PairWithPosition SwipeSaveSite;
+
+  static final PairWithPosition SwipeCompareSite;
+
+  static final PairWithPosition LyfSaveSite;
+
+  static final PairWithPosition LyfCompareSite;
+
+  static final PairWithPosition IntexSaveSite;
+
+  static final PairWithPosition IntexCompareSite;
+
+  static final PairWithPosition MicromaxSaveSite;
+
+  static final PairWithPosition MicromaxCompareSite;
+
+  static final PairWithPosition ItelSaveSite;
+
+  static final PairWithPosition ItelCompareSite;
+
+  static final PairWithPosition LavaSaveSite;
+
+  static final PairWithPosition LavaCompareSite;
+
+  static final PairWithPosition TecnoSaveSite;
+
+  static final PairWithPosition TecnoCompareSite;
+
+  static final PairWithPosition HonorSaveSite;
+
+  static final PairWithPosition HonorCompareSite;
+
+  static final PairWithPosition InfinixSaveSite;
+
+  static final PairWithPosition InfinixCompareSite;
+
+  static final PairWithPosition LgSaveSite;
+
+  static final PairWithPosition LgCompareSite;
+
+  static final PairWithPosition MotorolaSaveSite;
+
+  /**
+   * Reused as a slider value by more than a dozen branches and by the fallback, not only motorola.
+   * Edit it only if all of them should move together.
+   */
+  static final IntNum MotorolaThirdValue;
+
+  static final PairWithPosition MotorolaCompareSite;
+
+  static final PairWithPosition NokiaSaveSite;
+
+  /**
+   * Besides nokia's fourth slider, this is also used by lg, honor, lava, itel, lyf, swipe, moto
+   * and the fallback.
+   */
+  static final IntNum NokiaFourthValue;
+
+  static final PairWithPosition NokiaCompareSite;
+
+  static final PairWithPosition AsusSaveSite;
+
+  static final IntNum AsusFifthValue;
+
+  static final IntNum AsusFourthValue;
+
+  static final IntNum AsusThirdValue;
+
+  static final IntNum AsusSecondValue;
+
+  /**
+   * Constants named after one manufacturer are shared by many branches. This one is also the
+   * first, third, fourth or fifth slider value for nokia, motorola, lg, infinix, tecno, itel,
+   * micromax, intex, swipe, htc, gionee, panasonic, lenovo, xiaomi, huawei, rog, google and the
+   * fallback. Changing it changes all of them.
+   */
+  static final IntNum AsusFirstValue;
+
+  static final PairWithPosition AsusCompareSite;
+
+  static final PairWithPosition SamsungSaveSite;
+
+  static final SimpleSymbol SaveSettingMethod;
+
+  static final IntNum SamsungFifthValue;
+
+  static final SimpleSymbol FifthSensitivitySlider;
+
+  static final IntNum SamsungFourthValue;
+
+  static final SimpleSymbol FourthSensitivitySlider;
+
+  static final IntNum SamsungThirdValue;
+
+  static final SimpleSymbol ThirdSensitivitySlider;
+
+  static final SimpleSymbol SecondSensitivitySlider;
+
+  static final IntNum SamsungFirstValue;
+
+  static final SimpleSymbol SensitivityValueProperty;
+
+  static final SimpleSymbol FirstSensitivitySlider;
+
+  static final PairWithPosition SamsungCompareSite;
+
+  static final SimpleSymbol ManufacturerProperty;
+
+  static final SimpleSymbol DeviceInfoComponent;
+
+  static final SimpleSymbol ProcedureTargetItem;
+
+  static final PairWithPosition SecondShadowLookupSite;
+
+  static final PairWithPosition SecondConfigureSite;
+
+  static final SimpleSymbol SecondSecondaryItem;
+
+  static final SimpleSymbol SecondPrimaryItem;
+
+  /**
+   * Besides the shadow offset, this is the fifth slider value for tecno, micromax, swipe, iqoo and
+   * google, and the third for intex. Changing the shadow offset changes those sliders too.
+   */
+  static final IntNum ShadowRadiusValue;
+
+  static final SimpleSymbol ShadowRadiusProperty;
+
+  static final SimpleSymbol ShadowDistanceProperty;
+
+  static final PairWithPosition FirstShadowLookupSite;
+
+  static final SimpleSymbol ShadowColorProperty;
+
+  /**
+   * This serves as both shadow spread and shadow radius, and also as the second slider value for
+   * samsung, poco and realme. Giving the shadow a new size moves those sliders as well.
+   */
+  static final IntNum ZeroValue;
+
+  static final SimpleSymbol ShadowAngleProperty;
+
+  static final PairWithPosition FirstConfigureSite;
+
+  static final SimpleSymbol FirstSecondaryItem;
+
+  static final SimpleSymbol FirstPrimaryItem;
+
+  static final SimpleSymbol ConfigureMethod;
+
+  static final SimpleSymbol ShadowedComponent;
+
+  static final SimpleSymbol ShowNavBarProperty;
+
+  // Sets up the screen's components, then applies sensitivity values and a stored DPI
+  // chosen by the phone's manufacturer, and shows the values in the labels.
+  public Object SensitivityToolScreen$Initialize() throws Throwable {
+    // This must run before anything else in the method, because the property sets and lookups
+    // below resolve component names against the current form.
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(RevealButton, EnabledProperty, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(RevealButton, TextProperty, "Click Here To Reveal", TextSymbol);
+    // The navigation bar is hidden.
+    runtime.setAndCoerceProperty$Ex(ScreenComponent, ShowNavBarProperty, Boolean.FALSE, BooleanSymbol);
+    // Configure is called on ShadowedComponent with the first pair of items, and the four shadow
+    // properties are set right after it. The same sequence repeats below with the second pair, so
+    // each set of property writes follows its own Configure call.
+    runtime.callComponentMethod(ShadowedComponent, ConfigureMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(FirstPrimaryItem), runtime.lookupInCurrentFormEnvironment(FirstSecondaryItem)), FirstConfigureSite);
+    runtime.setAndCoerceProperty$Ex(ShadowedComponent, ShadowAngleProperty, ZeroValue, NumberSymbol);
+    // The colour comes from GetValueMethod on DisplayComponent, with the fixed key "SHADOW" and
+    // an empty second argument. It is coerced as a number like the other shadow properties.
+    runtime.setAndCoerceProperty$Ex(ShadowedComponent, ShadowColorProperty, runtime.callComponentMethod(DisplayComponent, GetValueMethod, LList.list2("SHADOW", ""), FirstShadowLookupSite), NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ShadowedComponent, ShadowDistanceProperty, ZeroValue, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ShadowedComponent, ShadowRadiusProperty, ShadowRadiusValue, NumberSymbol);
+    // This second pass uses the same spread, radius, offset and colour key as the first, only with
+    // the other pair and its own call sites. Keep the two passes in step when a value changes.
+    runtime.callComponentMethod(ShadowedComponent, ConfigureMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(SecondPrimaryItem), runtime.lookupInCurrentFormEnvironment(SecondSecondaryItem)), SecondConfigureSite);
+    runtime.setAndCoerceProperty$Ex(ShadowedComponent, ShadowAngleProperty, ZeroValue, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ShadowedComponent, ShadowColorProperty, runtime.callComponentMethod(DisplayComponent, GetValueMethod, LList.list2("SHADOW", ""), SecondShadowLookupSite), NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ShadowedComponent, ShadowDistanceProperty, ZeroValue, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ShadowedComponent, ShadowRadiusProperty, ShadowRadiusValue, NumberSymbol);
+    // This runs only after both pairs are configured. It calls the procedure held in the global
+    // named by EnvironmentSymbol, passing ProcedureTargetItem and the secondary item of each pair.
+    // If that global is unbound, the lookup yields the runtime's null value, and that value is
+    // what gets applied.
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(EnvironmentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(ProcedureTargetItem), runtime.lookupInCurrentFormEnvironment(FirstSecondaryItem), runtime.lookupInCurrentFormEnvironment(SecondSecondaryItem));
+    // The manufacturer property is read afresh for each test, so the chain may read it up to 32
+    // times before reaching the fallback. Only a value equal to one of these lowercase literals
+    // takes a branch. The tests run top to bottom and the first match wins. Because no literal
+    // repeats, the order changes only how many reads happen, not which branch runs.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "samsung"), SamsungCompareSite, "=") != Boolean.FALSE) {
+      // Every branch sets all five sliders before saving. This is why the labels filled after the
+      // chain always show the branch that ran. A branch that skipped a slider would leave that
+      // slider's label showing its earlier value.
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, SamsungFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, ZeroValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, SamsungThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, SamsungFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, SamsungFifthValue, NumberSymbol);
+      // The DPI goes to SaveSettingMethod as a string under the key "DPI", not as a number.
+      // samsung, tecno and redmi all pass the same "590".
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "590"), SamsungSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "asus"), AsusCompareSite, "=") != Boolean.FALSE) {
+      // asus and rog are matched on their own names. rog has its own slider order and passes
+      // "960", so adding a value for one does not cover the other.
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFifthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "860"), AsusSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "nokia"), NokiaCompareSite, "=") != Boolean.FALSE) {
+      // nokia reuses asus constants in a different order, and only its fourth slider has a
+      // constant of its own.
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "560"), NokiaSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "motorola"), MotorolaCompareSite, "=") != Boolean.FALSE) {
+      // motorola and moto are separate entries with different orders and DPI strings, "500" here
+      // and "740" for moto. A manufacturer reporting either name gets only that branch.
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "500"), MotorolaSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "lg"), LgCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "540"), LgSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "infinix"), InfinixCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      // Several branches pass the same DPI string. Both motorola and infinix pass "500". micromax,
+      // intex and oppo pass "510". lava and panasonic pass "460". swipe and htc pass "470". lyf
+      // and ikall pass "430".
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "500"), InfinixSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "honor"), HonorCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFifthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "610"), HonorSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "tecno"), TecnoCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, ShadowRadiusValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "590"), TecnoSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "lava"), LavaCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "460"), LavaSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "itel"), ItelCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFifthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "530"), ItelSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "micromax"), MicromaxCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, ShadowRadiusValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "510"), MicromaxSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "intex"), IntexCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, ShadowRadiusValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "510"), IntexSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "lyf"), LyfCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "430"), LyfSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "swipe"), SwipeCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, ShadowRadiusValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "470"), SwipeSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "htc"), HtcCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
+      // htc sets the second slider value twice, once on the first slider and once on the fourth,
+      // so changing that constant moves two of its sliders.
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "470"), HtcSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "gionee"), GioneeCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, GioneeFifthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "450"), GioneeSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "panasonic"), PanasonicCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      // panasonic gives its fourth and fifth sliders the same constant.
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "460"), PanasonicSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "lenovo"), LenovoCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      // This constant also supplies a slider for mi, poco, oneplus and vivo, so it is not
+      // lenovo-only.
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, LenovoSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "490"), LenovoSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "mi"), MiCompareSite, "=") != Boolean.FALSE) {
+      // mi, xiaomi, redmi and poco are each matched on their exact name, and none falls through to
+      // another. Each one sets its own sliders and DPI string.
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MiFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, LenovoSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, MiThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, SamsungFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, MiFifthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "680"), MiSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "xiaomi"), XiaomiCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFifthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "720"), XiaomiSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "redmi"), RedmiCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, RedmiFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, RedmiThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, RedmiFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, RedmiFifthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "590"), RedmiSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "poco"), PocoCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, LenovoSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, ZeroValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, PocoThirdValue, NumberSymbol);
+      // MiFifthValue also serves poco's and oppo's fourth slider and vivo's fifth.
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, MiFifthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, PocoFifthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "670"), PocoSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "huawei"), HuaweiCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "420"), HuaweiSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "oneplus"), OneplusCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, OneplusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, LenovoSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, OneplusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, MiThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, OneplusFifthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "710"), OneplusSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "oppo"), OppoCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, OppoFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, RedmiFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, MiFifthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, OppoFifthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "510"), OppoSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "vivo"), VivoCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, RedmiFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, LenovoSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, PocoThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, VivoFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, MiFifthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "580"), VivoSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "iqoo"), IqooCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, ShadowRadiusValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "480"), IqooSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "rog"), RogCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFifthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "960"), RogSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "moto"), MotoCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "740"), MotoSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "google"), GoogleCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, ShadowRadiusValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "800"), GoogleSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "ikall"), IkallCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "430"), IkallSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "realme"), RealmeCompareSite, "=") != Boolean.FALSE) {
+      // realme passes "620", the same DPI string as the fallback, but its slider values differ. A
+      // realme phone is therefore told apart from an unlisted one only by its sliders.
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, SamsungFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, ZeroValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, RedmiFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, RealmeFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, SamsungFifthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "620"), RealmeSaveSite);
+    } else {
+      // This is the fallback for any manufacturer value not listed above, including an empty one.
+      // It passes "620" like realme, and uses the same slider constants as google except for the
+      // fifth.
+      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
+      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "620"), DefaultSaveSite);
+    }
+    // The labels are filled from the sliders after the chain, not from the constants. They
+    // therefore show each value as the slider holds it after coercion, whichever branch ran.
+    runtime.setAndCoerceProperty$Ex(FirstSensitivityLabel, TextProperty, runtime.get$Mnproperty.apply2(FirstSensitivitySlider, SensitivityValueProperty), TextSymbol);
+    runtime.setAndCoerceProperty$Ex(SecondSensitivityLabel, TextProperty, runtime.get$Mnproperty.apply2(SecondSensitivitySlider, SensitivityValueProperty), TextSymbol);
+    runtime.setAndCoerceProperty$Ex(ThirdSensitivityLabel, TextProperty, runtime.get$Mnproperty.apply2(ThirdSensitivitySlider, SensitivityValueProperty), TextSymbol);
+    runtime.setAndCoerceProperty$Ex(FourthSensitivityLabel, TextProperty, runtime.get$Mnproperty.apply2(FourthSensitivitySlider, SensitivityValueProperty), TextSymbol);
+    // The method's result is whatever this last property set returns.
+    return runtime.setAndCoerceProperty$Ex(FifthSensitivityLabel, TextProperty, runtime.get$Mnproperty.apply2(FifthSensitivitySlider, SensitivityValueProperty), TextSymbol);
+  }
+
+  static final SimpleSymbol Component282;
+  static final IntNum Value279;
+  static final SimpleSymbol Component278;
+  static final SimpleSymbol Component275;
+  static final IntNum Value272;
+  static final SimpleSymbol Property271;
+  static final SimpleSymbol Property270;
+  static final SimpleSymbol Component269;
+  static final SimpleSymbol Component266;
+  static final IntNum Value263;
+  static final IntNum Value262;
+  static final SimpleSymbol Property261;
+  static final SimpleSymbol Component260;
+  static final SimpleSymbol Component257;
+  static final SimpleSymbol Component254;
+  static final SimpleSymbol Component251;
+  static final IntNum Value248;
+  static final SimpleSymbol Component247;
+  static final PairWithPosition Arguments244;
+  static final PairWithPosition Arguments243;
+  static final SimpleSymbol Property242;
+  static final SimpleSymbol Component241;
+  static final SimpleSymbol Method240;
+  static final SimpleSymbol Component239;
+  static final IntNum Value233;
+  static final SimpleSymbol Property232;
+  static final IntNum Value231;
+  static final SimpleSymbol Property230;
+  static final SimpleSymbol Component229;
+  static final IntNum Value226;
+  static final SimpleSymbol Property225;
+  /**
+   * Value224 is used by Component219, 229, 247 and 269, so changing it changes all four at once.
+   */
+  static final IntNum Value224;
+  static final SimpleSymbol Property223;
+  static final IntNum Value222;
+  static final SimpleSymbol Property221;
+  static final SimpleSymbol Property220;
+  static final SimpleSymbol Component219;
+  static final IntNum Value214;
+  static final SimpleSymbol Property213;
+  static final SimpleSymbol Property212;
+  static final SimpleSymbol Property211;
+  static final SimpleSymbol Property210;
+  static final SimpleSymbol Property209;
+  static final SimpleSymbol Property208;
+  static final SimpleSymbol Property207;
+  static final SimpleSymbol Component202;
+  static final SimpleSymbol Property199;
+  static final SimpleSymbol Component198;
+  static final SimpleSymbol Property195;
+  /**
+   * Used by many components for Property193 and Property195; editing it affects every one of them.
+   */
+  static final IntNum Value194;
+  static final SimpleSymbol Property193;
+  static final IntNum Value134;
+  static final IntNum Value103;
+  static final IntNum Value101;
+  static final SimpleSymbol Component82;
+  static final SimpleSymbol Component79;
+  static final SimpleSymbol Component78;
+  static final IntNum Value77;
+  /**
+   * Used for the six repeated properties on Component69, Component79 and Component260.
+   */
+  static final IntNum Value72;
+  static final SimpleSymbol Component69;
+  static final SimpleSymbol Component68;
+  static final SimpleSymbol Property64;
+  static final SimpleSymbol BooleanType;
+  /**
+   * Every component that sets Property42 uses this same value.
+   */
+  static final IntNum Value43;
+  static final SimpleSymbol Property42;
+  static final SimpleSymbol NumberType;
+  /**
+   * Paired with Property199 wherever that property is set.
+   */
+  static final IntNum Value10;
+  public final ModuleMethod BackButton$Click;
+  public final ModuleMethod ShareButton$Click;
+
+  /**
+   * Coerces each value to the given type before setting it and returns the result of the last
+   * setter. Its body matches setComponent82PropertiesAgain line for line, so a change to one must
+   * be copied to the other or the two paths will leave the component in different states.
+   */
+  static Object setComponent82Properties() {
+    runtime.setAndCoerceProperty$Ex(Component82, Property42, Value43, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component82, Property193, Value194, NumberType);
+    // The same Value194 goes to both Property193 and Property195, so changing it here changes both
+    // unless a separate constant is introduced.
+    return runtime.setAndCoerceProperty$Ex(Component82, Property195, Value194, NumberType);
+  }
+
+  /**
+   * Must stay identical to setComponent82Properties; neither method checks what the other has
+   * already set, so running both just repeats the same assignments.
+   */
+  static Object setComponent82PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(Component82, Property42, Value43, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component82, Property193, Value194, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component82, Property195, Value194, NumberType);
+  }
+
+  /**
+   * Kept in step with setComponent198Properties; the three setters do not depend on each other's
+   * order.
+   */
+  static Object setComponent198PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(Component198, Property42, Value43, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component198, Property199, Value10, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component198, Property195, Value194, NumberType);
+  }
+
+  static Object setComponent198Properties() {
+    runtime.setAndCoerceProperty$Ex(Component198, Property42, Value43, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component198, Property199, Value10, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component198, Property195, Value194, NumberType);
+  }
+
+  /**
+   * One-line setter shared in shape with Component251, which gets the same Value134 for
+   * Property195.
+   */
+  static Object setComponent202Properties() {
+    return runtime.setAndCoerceProperty$Ex(Component202, Property195, Value134, NumberType);
+  }
+
+  static Object setComponent202PropertiesAgain() {
+    return runtime.setAndCoerceProperty$Ex(Component202, Property195, Value134, NumberType);
+  }
+
+  /**
+   * Component68 and Component78 get the same two properties and values; a change meant for both
+   * has to be made in all four methods.
+   */
+  static Object setComponent68Properties() {
+    runtime.setAndCoerceProperty$Ex(Component68, Property42, Value43, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component68, Property199, Value10, NumberType);
+  }
+
+  static Object setComponent68PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(Component68, Property42, Value43, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component68, Property199, Value10, NumberType);
+  }
+
+  /**
+   * Component69 and Component79 get the same eleven assignments. The six Value72 lines are
+   * independent of each other, and the boolean one is coerced with BooleanType rather than
+   * NumberType.
+   */
+  static Object setComponent69Properties() {
+    runtime.setAndCoerceProperty$Ex(Component69, Property42, Value43, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component69, Property199, Value10, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component69, Property207, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component69, Property208, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component69, Property209, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component69, Property210, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component69, Property211, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component69, Property212, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component69, Property213, Boolean.TRUE, BooleanType);
+    // Value214 is written to both Property193 and Property195.
+    runtime.setAndCoerceProperty$Ex(Component69, Property193, Value214, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component69, Property195, Value214, NumberType);
+  }
+
+  static Object setComponent69PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(Component69, Property42, Value43, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component69, Property199, Value10, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component69, Property207, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component69, Property208, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component69, Property209, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component69, Property210, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component69, Property211, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component69, Property212, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component69, Property213, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Component69, Property193, Value214, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component69, Property195, Value214, NumberType);
+  }
+
+  /**
+   * setThisForm runs first so the runtime call that follows resolves against this screen. Closing
+   * takes no arguments, hence the two empty lists for values and types.
+   */
+  public Object BackButton$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Component219 and Component247 differ only in their text and in the last value (Value226 versus
+   * Value248); the other four assignments must match if the two are meant to look alike.
+   */
+  static Object setComponent219Properties() {
+    runtime.setAndCoerceProperty$Ex(Component219, Property220, Value77, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component219, Property221, Value222, NumberType);
+    // A text value, so it is coerced with TextSymbol instead of NumberType.
+    runtime.setAndCoerceProperty$Ex(Component219, Property64, "arrow_back", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(Component219, Property223, Value224, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component219, Property225, Value226, NumberType);
+  }
+
+  static Object setComponent219PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(Component219, Property220, Value77, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component219, Property221, Value222, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component219, Property64, "arrow_back", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(Component219, Property223, Value224, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component219, Property225, Value226, NumberType);
+  }
+
+  /**
+   * Font, text and sizing for this component; the font is named by its file name, so it has to
+   * match an asset of exactly that name, parentheses included.
+   */
+  static Object setComponent229Properties() {
+    runtime.setAndCoerceProperty$Ex(Component229, Property230, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Component229, Property220, Value231, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component229, Property232, "LEMONMILK-Regular(1).otf", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(Component229, Property64, "Sensitivity", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(Component229, Property223, Value224, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component229, Property225, Value233, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component229, Property195, Value194, NumberType);
+  }
+
+  static Object setComponent229PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(Component229, Property230, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Component229, Property220, Value231, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component229, Property232, "LEMONMILK-Regular(1).otf", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(Component229, Property64, "Sensitivity", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(Component229, Property223, Value224, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component229, Property225, Value233, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component229, Property195, Value194, NumberType);
+  }
+
+  static Object setComponent78Properties() {
+    runtime.setAndCoerceProperty$Ex(Component78, Property42, Value43, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component78, Property199, Value10, NumberType);
+  }
+
+  static Object setComponent78PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(Component78, Property42, Value43, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component78, Property199, Value10, NumberType);
+  }
+
+  static Object setComponent79Properties() {
+    runtime.setAndCoerceProperty$Ex(Component79, Property42, Value43, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property199, Value10, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property207, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property208, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property209, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property210, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property211, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property212, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property213, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property193, Value214, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component79, Property195, Value214, NumberType);
+  }
+
+  static Object setComponent79PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(Component79, Property42, Value43, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property199, Value10, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property207, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property208, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property209, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property210, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property211, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property212, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property213, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Component79, Property193, Value214, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component79, Property195, Value214, NumberType);
+  }
+
+  /**
+   * The text is rebuilt on every click. Property242 of Component241 is read at that moment, so a
+   * later change to it shows up in the next share. If it is blank, the link ends in "id=".
+   */
+  public Object ShareButton$Click() throws Throwable {
+    runtime.setThisForm();
+    // Shares a message ending in the store link built from the package name property
+    return runtime.callComponentMethod(Component239, Method240,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list4("Hello guys I have found the best headshot booster app for free fire, to download Click Below...",
+        "", "https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(Component241, Property242)),
+        Arguments243, "join")), Arguments244);
+  }
+
+  static Object setComponent247Properties() {
+    runtime.setAndCoerceProperty$Ex(Component247, Property220, Value77, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component247, Property221, Value222, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component247, Property64, "share", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(Component247, Property223, Value224, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component247, Property225, Value248, NumberType);
+  }
+
+  static Object setComponent247PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(Component247, Property220, Value77, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component247, Property221, Value222, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component247, Property64, "share", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(Component247, Property223, Value224, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component247, Property225, Value248, NumberType);
+  }
+
+  static Object setComponent251Properties() {
+    return runtime.setAndCoerceProperty$Ex(Component251, Property195, Value134, NumberType);
+  }
+
+  static Object setComponent251PropertiesAgain() {
+    return runtime.setAndCoerceProperty$Ex(Component251, Property195, Value134, NumberType);
+  }
+
+  static Object setComponent254Properties() {
+    return runtime.setAndCoerceProperty$Ex(Component254, Property193, Value103, NumberType);
+  }
+
+  static Object setComponent254PropertiesAgain() {
+    return runtime.setAndCoerceProperty$Ex(Component254, Property193, Value103, NumberType);
+  }
+
+  static Object setComponent257Properties() {
+    runtime.setAndCoerceProperty$Ex(Component257, Property42, Value43, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component257, Property193, Value194, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component257, Property195, Value194, NumberType);
+  }
+
+  static Object setComponent257PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(Component257, Property42, Value43, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component257, Property193, Value194, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component257, Property195, Value194, NumberType);
+  }
+
+  /**
+   * Five of the six Value72 properties match Component69; Property211 alone gets Value103 here.
+   * Copying the Component69 block over this one would lose that difference.
+   */
+  static Object setComponent260Properties() {
+    runtime.setAndCoerceProperty$Ex(Component260, Property42, Value43, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component260, Property261, Value262, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component260, Property207, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component260, Property208, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component260, Property209, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component260, Property210, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component260, Property211, Value103, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component260, Property212, Value72, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component260, Property195, Value263, NumberType);
+  }
+
+  static Object setComponent260PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(Component260, Property42, Value43, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component260, Property261, Value262, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component260, Property207, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component260, Property208, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component260, Property209, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component260, Property210, Value72, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component260, Property211, Value103, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component260, Property212, Value72, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component260, Property195, Value263, NumberType);
+  }
+
+  static Object setComponent266Properties() {
+    return runtime.setAndCoerceProperty$Ex(Component266, Property193, Value134, NumberType);
+  }
+
+  static Object setComponent266PropertiesAgain() {
+    return runtime.setAndCoerceProperty$Ex(Component266, Property193, Value134, NumberType);
+  }
+
+  /**
+   * Property270 is set false here, while Component229 sets its own boolean, Property230, true.
+   * Value224 feeds both Property271 and Property223.
+   */
+  static Object setComponent269Properties() {
+    runtime.setAndCoerceProperty$Ex(Component269, Property220, Value103, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component269, Property232, "proxima.otf", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(Component269, Property270, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Component269, Property271, Value224, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component269, Property64, "Select Version", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(Component269, Property223, Value224, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component269, Property225, Value272, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component269, Property195, Value194, NumberType);
+  }
+
+  static Object setComponent269PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(Component269, Property220, Value103, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component269, Property232, "proxima.otf", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(Component269, Property270, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Component269, Property271, Value224, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component269, Property64, "Select Version", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(Component269, Property223, Value224, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component269, Property225, Value272, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component269, Property195, Value194, NumberType);
+  }
+
+  static Object setComponent275Properties() {
+    return runtime.setAndCoerceProperty$Ex(Component275, Property193, Value134, NumberType);
+  }
+
+  static Object setComponent275PropertiesAgain() {
+    return runtime.setAndCoerceProperty$Ex(Component275, Property193, Value134, NumberType);
+  }
+
+  /**
+   * Property193 gets Value101 here, not the Value194 used by Component82 and Component257, so this
+   * component is sized differently from those.
+   */
+  static Object setComponent278Properties() {
+    runtime.setAndCoerceProperty$Ex(Component278, Property42, Value43, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component278, Property199, Value10, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component278, Property261, Value279, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component278, Property193, Value101, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component278, Property195, Value194, NumberType);
+  }
+
+  static Object setComponent278PropertiesAgain() {
+    runtime.setAndCoerceProperty$Ex(Component278, Property42, Value43, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component278, Property199, Value10, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component278, Property261, Value279, NumberType);
+    runtime.setAndCoerceProperty$Ex(Component278, Property193, Value101, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Component278, Property195, Value194, NumberType);
+  }
+
+  /**
+   * Sets Property195 from Value103, the same constant Component260 uses for Property211.
+   */
+  static Object setComponent282Properties() {
+    return runtime.setAndCoerceProperty$Ex(Component282, Property195, Value103, NumberType);
+  }
+
+  static Object setComponent282PropertiesAgain() {
+    return runtime.setAndCoerceProperty$Ex(Component282, Property195, Value103, NumberType);
+  }
+
+/*
+ * A screen whose click handlers toggle two cards between two state values. The other methods apply
+ * fixed property values to named components. Components and properties are addressed by symbol and
+ * resolved through the YAIL runtime when each call runs.
+ */
+    
+    /**
+     * The click handlers pass these fields to the runtime's delayed AND unchanged, so each must
+     * refer to its condition before the first click. Guard1 of a pair is evaluated before Guard2.
+     */
+    static ModuleMethod cardView2Guard1 = null;
+    static ModuleMethod cardView2Guard2 = null;
+    static ModuleMethod cardView3Guard1 = null;
+    static ModuleMethod cardView3Guard2 = null;
+    
+    static final SimpleSymbol ThumbEnabledProperty;
+    static final IntNum WidgetIBackgroundValue;
+    static final SimpleSymbol ThumbColorProperty;
+    static final SimpleSymbol MinValueProperty;
+    static final SimpleSymbol MaxValueProperty;
+    static final IntNum WidgetIWeightValue;
+    static final SimpleSymbol ColorRightProperty;
+    static final IntNum AlignValueI;
+    static final SimpleSymbol ColorLeftProperty;
+    static final SimpleSymbol WidgetH;
+    static final IntNum AlignValueC;
+    static final SimpleSymbol LabelThree;
+    static final SimpleSymbol WidgetG;
+    static final SimpleSymbol WidgetF;
+    static final IntNum WidgetVisibleValueE;
+    static final SimpleSymbol WidgetE;
+    static final IntNum WidgetDVisibleValueB;
+    static final IntNum WidgetDVisibleValue;
+    static final SimpleSymbol WidgetD;
+    static final SimpleSymbol WidgetC;
+    static final SimpleSymbol WidgetB;
+    static final SimpleSymbol WidgetA;
+    static final IntNum PaddingValueC;
+    static final SimpleSymbol LabelTwo;
+    /**
+     * CardView3StateOff and CardView3StateOn are the only values Card_View3$Click writes.
+     * CardView3CompareValueC and D are tested against what the handlers and defaults leave on the
+     * cards.
+     */
+    static final IntNum CardView3StateOff;
+    static final IntNum CardView3StateOn;
+    static final PairWithPosition CardView3SourceLocD;
+    static final IntNum CardView3CompareValueD;
+    static final PairWithPosition CardView3SourceLocC;
+    static final IntNum CardView3CompareValueC;
+    static final IntNum CardView3StateDefault2;
+    static final IntNum PaddingValueB;
+    /**
+     * Used as the font size of LabelOne and LabelTwo and also as WidgetC's image value.
+     */
+    static final IntNum FontSizeValue;
+    static final SimpleSymbol LabelOne;
+    /**
+     * CardView2StateOff and CardView2StateOn are the only values Card_View2$Click writes.
+     */
+    static final IntNum CardView2StateOff;
+    static final IntNum CardView2StateOn;
+    static final PairWithPosition CardView2SourceLocB;
+    static final IntNum CardView2CompareValueB;
+    static final SimpleSymbol CardView3;
+    static final PairWithPosition CardView2SourceLocA;
+    static final IntNum CardView2CompareValueA;
+    static final IntNum CardView2StateDefault;
+    static final SimpleSymbol CardView2;
+    static final SimpleSymbol LabelOneMaxLinesProperty;
+    static final SimpleSymbol LabelOneHasMarginsProperty;
+    /**
+     * Despite its name, this symbol is the state property written on CardView2, CardView3 and
+     * WidgetD and read from both cards. Changing it moves all of those reads and writes together.
+     */
+    static final SimpleSymbol CardView2StateProperty;
+    static final SimpleSymbol LabelOneFontFileProperty;
+    static final SimpleSymbol TextColorProperty;
+    /**
+     * Used for both the italic and the text-align properties of LabelOne and LabelTwo.
+     */
+    static final IntNum AlignValue;
+    static final SimpleSymbol LabelOneTextAlignProperty;
+    static final SimpleSymbol LabelOneFontSizeProperty;
+    static final SimpleSymbol WidgetEnabledProperty;
+    static final SimpleSymbol WidgetExtraProperty;
+    static final SimpleSymbol WidgetShapeProperty;
+    static final SimpleSymbol WidgetPaddingTopProperty;
+    static final SimpleSymbol WidgetPaddingRightProperty;
+    static final SimpleSymbol WidgetPaddingLeftProperty;
+    static final SimpleSymbol WidgetPaddingBottomProperty;
+    static final SimpleSymbol AlignVerticalProperty;
+    static final SimpleSymbol WidthProperty;
+    /**
+     * Shared by the visible property of most components and by the image property of both cards.
+     * Changing it changes all of them at once.
+     */
+    static final IntNum ZeroValueB;
+    static final SimpleSymbol HeightProperty;
+    static final IntNum HiddenValue;
+    static final IntNum WidgetImageValueC;
+    /**
+     * Used as the shape value of both cards and WidgetD, and also as WidgetA's visible value.
+     */
+    static final IntNum SizeValueC;
+    static final SimpleSymbol ThumbPositionProperty;
+    static final SimpleSymbol WidgetI;
+    static final IntNum ImageValueA;
+    /**
+     * Used for all four paddings of both cards and WidgetD, for WidgetD's extra property, and for
+     * WidgetI's rotation and extra properties.
+     */
+    static final IntNum PaddingValueA;
+    static final SimpleSymbol LabelOneTextProperty;
+    static final IntNum WidthValue;
+    static final SimpleSymbol AlignHorizontalProperty;
+    /**
+     * Used as WidgetG's visible value and as WidgetI's left property.
+     */
+    static final IntNum OneValue;
+    /**
+     * Used as the height of every sized component and also as LabelThree's text alignment.
+     */
+    static final IntNum AlignVerticalValue;
+    public final ModuleMethod Card_View2$Click;
+    public final ModuleMethod Card_View3$Click;
+    
+    /**
+     * Sets CardView2's size, starting state, padding, shape, enabled flag, image and visibility.
+     * Each value is coerced to the type symbol passed with it. The method returns the result of
+     * the last setter, the visibility one. The state written here is what the first click compares
+     * against.
+     */
+    static Object applyCardView2Defaults() {
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, CardView2StateProperty, CardView2StateDefault, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetPaddingRightProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetPaddingTopProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetShapeProperty, SizeValueC, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetEnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, HeightProperty, ZeroValueB, NumberType);
+        Object obj = runtime.setAndCoerceProperty$Ex((Object) CardView2, WidthProperty, ZeroValueB, NumberType);
+        return obj;
+    }
+    
+    /**
+     * This body is identical to applyCardView2Defaults. Change both together, or the card's look
+     * will depend on which one ran.
+     */
+    static Object applyCardView2DefaultsAlt() {
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, CardView2StateProperty, CardView2StateDefault, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetPaddingRightProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetPaddingTopProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetShapeProperty, SizeValueC, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetEnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView2, HeightProperty, ZeroValueB, NumberType);
+        Object obj = runtime.setAndCoerceProperty$Ex((Object) CardView2, WidthProperty, ZeroValueB, NumberType);
+        return obj;
+    }
+    
+    /**
+     * Toggles CardView2's state between CardView2StateOn and CardView2StateOff. Any guard result
+     * other than the Boolean.FALSE instance counts as true and selects On. The value returned is
+     * that of the setter that ran.
+     */
+    public Object Card_View2$Click() throws Throwable {
+        // This must come before any property access, so that the component symbols below resolve
+        // against this screen.
+        runtime.setThisForm();
+        // Both guards are evaluated as a short-circuit AND to pick the new state
+        return runtime.processAndDelayed$V(new Object[] { cardView2Guard1, cardView2Guard2 }) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex((Object) CardView2, (Object) CardView2StateProperty, CardView2StateOn, (Object) NumberType) : runtime.setAndCoerceProperty$Ex((Object) CardView2, (Object) CardView2StateProperty, CardView2StateOff, (Object) NumberType);
+    }
+    
+    /**
+     * First guard for CardView2's click. It is true when CardView2's state equals
+     * CardView2CompareValueA under the YAIL "=" primitive. The result is a value that the delayed
+     * AND tests against false.
+     */
+    static Object cardView2Condition1() throws Throwable {
+        LList l = LList.list2(runtime.get$Mnproperty.apply2(CardView2, CardView2StateProperty), CardView2CompareValueA);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, l, CardView2SourceLocA, "=");
+    }
+    
+    /**
+     * Reads CardView3's state, not CardView2's. Clicking CardView2 gives the On state only when
+     * both this and the first guard hold, so the result depends on the other card as well.
+     */
+    static Object cardView2Condition2() throws Throwable {
+        LList l = LList.list2(runtime.get$Mnproperty.apply2(CardView3, CardView2StateProperty), CardView2CompareValueB);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, l, CardView2SourceLocB, "=");
+    }
+    
+    /**
+     * LabelOne and LabelTwo styling differ only in text ("FF" against "FF MAX") and padding
+     * constant (PaddingValueB against PaddingValueC). Keep the shared settings aligned across all
+     * four label methods. The font file is passed as a text name.
+     */
+    static Object applyLabelOneStyle() {
+        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneFontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneFontFileProperty, "proxima.otf", TextSymbol);
+        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneHasMarginsProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneMaxLinesProperty, AlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneTextProperty, "FF", TextSymbol);
+        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneTextAlignProperty, AlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelOne, TextColorProperty, PaddingValueB, NumberType);
+        Object obj = runtime.setAndCoerceProperty$Ex((Object) LabelOne, WidthProperty, ZeroValueB, NumberType);
+        return obj;
+    }
+    
+    /**
+     * This body is identical to applyLabelOneStyle. Change both together.
+     */
+    static Object applyLabelOneStyleAlt() {
+        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneFontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneFontFileProperty, "proxima.otf", TextSymbol);
+        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneHasMarginsProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneMaxLinesProperty, AlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneTextProperty, "FF", TextSymbol);
+        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneTextAlignProperty, AlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelOne, TextColorProperty, PaddingValueB, NumberType);
+        Object obj = runtime.setAndCoerceProperty$Ex((Object) LabelOne, WidthProperty, ZeroValueB, NumberType);
+        return obj;
+    }
+    
+    /**
+     * Same steps as applyCardView2Defaults, except that the starting state is
+     * CardView3StateDefault2 rather than CardView2StateDefault.
+     */
+    static Object applyCardView3Defaults() {
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, CardView2StateProperty, CardView3StateDefault2, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetPaddingRightProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetPaddingTopProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetShapeProperty, SizeValueC, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetEnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, HeightProperty, ZeroValueB, NumberType);
+        Object obj = runtime.setAndCoerceProperty$Ex((Object) CardView3, WidthProperty, ZeroValueB, NumberType);
+        return obj;
+    }
+    
+    /**
+     * This body is identical to applyCardView3Defaults. Change both together.
+     */
+    static Object applyCardView3DefaultsAlt() {
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, CardView2StateProperty, CardView3StateDefault2, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetPaddingRightProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetPaddingTopProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetShapeProperty, SizeValueC, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetEnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex((Object) CardView3, HeightProperty, ZeroValueB, NumberType);
+        Object obj = runtime.setAndCoerceProperty$Ex((Object) CardView3, WidthProperty, ZeroValueB, NumberType);
+        return obj;
+    }
+    
+    /**
+     * Same shape as Card_View2$Click, but it writes CardView3's state using the CardView3StateOn
+     * and CardView3StateOff constants.
+     */
+    public Object Card_View3$Click() throws Throwable {
+        runtime.setThisForm();
+        // Both guards are evaluated as a short-circuit AND to pick the new state
+        return runtime.processAndDelayed$V(new Object[] { cardView3Guard1, cardView3Guard2 }) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex((Object) CardView3, (Object) CardView2StateProperty, CardView3StateOn, (Object) NumberType) : runtime.setAndCoerceProperty$Ex((Object) CardView3, (Object) CardView2StateProperty, CardView3StateOff, (Object) NumberType);
+    }
+    
+    /**
+     * Reads CardView2's state from CardView3's click path, with compare value C. Each card's
+     * toggle is coupled to the other card in the same way.
+     */
+    static Object cardView3Condition1() throws Throwable {
+        LList l = LList.list2(runtime.get$Mnproperty.apply2(CardView2, CardView2StateProperty), CardView3CompareValueC);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, l, CardView3SourceLocC, "=");
+    }
+    
+    /**
+     * Reads CardView3's own state with compare value D. Together with cardView3Condition1,
+     * clicking CardView3 checks both cards before choosing On or Off.
+     */
+    static Object cardView3Condition2() throws Throwable {
+        LList l = LList.list2(runtime.get$Mnproperty.apply2(CardView3, CardView2StateProperty), CardView3CompareValueD);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, l, CardView3SourceLocD, "=");
+    }
+    
+    static Object applyLabelTwoStyle() {
+        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneFontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneFontFileProperty, "proxima.otf", TextSymbol);
+        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneHasMarginsProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneMaxLinesProperty, AlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneTextProperty, "FF MAX", TextSymbol);
+        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneTextAlignProperty, AlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, TextColorProperty, PaddingValueC, NumberType);
+        Object obj = runtime.setAndCoerceProperty$Ex((Object) LabelTwo, WidthProperty, ZeroValueB, NumberType);
+        return obj;
+    }
+    
+    /**
+     * This body is identical to applyLabelTwoStyle. Change both together.
+     */
+    static Object applyLabelTwoStyleAlt() {
+        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneFontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneFontFileProperty, "proxima.otf", TextSymbol);
+        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneHasMarginsProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneMaxLinesProperty, AlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneTextProperty, "FF MAX", TextSymbol);
+        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneTextAlignProperty, AlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, TextColorProperty, PaddingValueC, NumberType);
+        Object obj = runtime.setAndCoerceProperty$Ex((Object) LabelTwo, WidthProperty, ZeroValueB, NumberType);
+        return obj;
+    }
+    
+    /**
+     * WidgetA's visibility comes from SizeValueC, so a change to the card shape constant also
+     * reaches here. widgetAVisible2 repeats this call.
+     */
+    static Object widgetAVisible1() {
+        Object obj = runtime.setAndCoerceProperty$Ex((Object) WidgetA, WidthProperty, SizeValueC, NumberType);
+        return obj;
+    }
+    
+    static Object widgetAVisible2() {
+        Object obj = runtime.setAndCoerceProperty$Ex((Object) WidgetA, WidthProperty, SizeValueC, NumberType);
+        return obj;
+    }
+    
+    /**
+     * WidgetB's image comes from HiddenValue. widgetBImage2 repeats this call.
+     */
+    static Object widgetBImage1() {
+        Object obj = runtime.setAndCoerceProperty$Ex((Object) WidgetB, HeightProperty, HiddenValue, NumberType);
+        return obj;
+    }
+    
+    static Object widgetBImage2() {
+        Object obj = runtime.setAndCoerceProperty$Ex((Object) WidgetB, HeightProperty, HiddenValue, NumberType);
+        return obj;
+    }
+    
+    /**
+     * WidgetC's image shares FontSizeValue with the label font size. widgetCImage2 repeats this
+     * call.
+     */
+    static Object widgetCImage1() {
+        return runtime.setAndCoerceProperty$Ex((Object) WidgetC, HeightProperty, FontSizeValue, NumberType);
+    }
+    
+    static Object widgetCImage2() {
+        return runtime.setAndCoerceProperty$Ex((Object) WidgetC, HeightProperty, FontSizeValue, NumberType);
+    }
+    
+    /**
+     * WidgetD receives the same state property as the cards, plus an extra property. Its
+     * visibility uses WidgetDVisibleValueB instead of ZeroValueB. widgetDDefaults2 is identical.
+     */
+    static Object widgetDDefaults1() {
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, CardView2StateProperty, WidgetDVisibleValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetPaddingRightProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetPaddingTopProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetShapeProperty, SizeValueC, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetExtraProperty, PaddingValueA, NumberType);
+        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidthProperty, WidgetDVisibleValueB, NumberType);
+        return visible;
+    }
+    
+    static Object widgetDDefaults2() {
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, CardView2StateProperty, WidgetDVisibleValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetPaddingRightProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetPaddingTopProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetShapeProperty, SizeValueC, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetExtraProperty, PaddingValueA, NumberType);
+        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidthProperty, WidgetDVisibleValueB, NumberType);
+        return visible;
+    }
+    
+    /**
+     * WidgetE is the only component whose visibility uses WidgetVisibleValueE. widgetEVisible2
+     * repeats this call.
+     */
+    static Object widgetEVisible1() {
+        return runtime.setAndCoerceProperty$Ex((Object) WidgetE, WidthProperty, WidgetVisibleValueE, NumberType);
+    }
+    
+    static Object widgetEVisible2() {
+        return runtime.setAndCoerceProperty$Ex((Object) WidgetE, WidthProperty, WidgetVisibleValueE, NumberType);
+    }
+    
+    /**
+     * WidgetF's image comes from WidgetImageValueC, while G and H use ImageValueA.
+     * widgetFDefaults2 is identical.
+     */
+    static Object widgetFDefaults1() {
+        runtime.setAndCoerceProperty$Ex((Object) WidgetF, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetF, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetF, HeightProperty, WidgetImageValueC, NumberType);
+        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetF, WidthProperty, ZeroValueB, NumberType);
+        return visible;
+    }
+    
+    static Object widgetFDefaults2() {
+        runtime.setAndCoerceProperty$Ex((Object) WidgetF, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetF, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetF, HeightProperty, WidgetImageValueC, NumberType);
+        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetF, WidthProperty, ZeroValueB, NumberType);
+        return visible;
+    }
+    
+    /**
+     * Unlike F and H, WidgetG's visibility uses OneValue. widgetGDefaults2 is identical.
+     */
+    static Object widgetGDefaults1() {
+        runtime.setAndCoerceProperty$Ex((Object) WidgetG, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetG, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetG, HeightProperty, ImageValueA, NumberType);
+        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetG, WidthProperty, OneValue, NumberType);
+        return visible;
+    }
+    
+    static Object widgetGDefaults2() {
+        runtime.setAndCoerceProperty$Ex((Object) WidgetG, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetG, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetG, HeightProperty, ImageValueA, NumberType);
+        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetG, WidthProperty, OneValue, NumberType);
+        return visible;
+    }
+    
+    /**
+     * Text alignment here is taken from AlignVerticalValue, so changing component heights also shifts
+     * this label's alignment. labelThreeStyle2 is identical.
+     */
+    static Object labelThreeStyle1() {
+        runtime.setAndCoerceProperty$Ex((Object) LabelThree, LabelOneTextProperty, "General", TextSymbol);
+        runtime.setAndCoerceProperty$Ex((Object) LabelThree, LabelOneTextAlignProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelThree, TextColorProperty, AlignValueC, NumberType);
+        Object visible = runtime.setAndCoerceProperty$Ex((Object) LabelThree, WidthProperty, ZeroValueB, NumberType);
+        return visible;
+    }
+    
+    static Object labelThreeStyle2() {
+        runtime.setAndCoerceProperty$Ex((Object) LabelThree, LabelOneTextProperty, "General", TextSymbol);
+        runtime.setAndCoerceProperty$Ex((Object) LabelThree, LabelOneTextAlignProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) LabelThree, TextColorProperty, AlignValueC, NumberType);
+        Object visible = runtime.setAndCoerceProperty$Ex((Object) LabelThree, WidthProperty, ZeroValueB, NumberType);
+        return visible;
+    }
+    
+    /**
+     * The same steps as widgetGDefaults1 apart from the visibility constant. widgetHDefaults2 is
+     * identical.
+     */
+    static Object widgetHDefaults1() {
+        runtime.setAndCoerceProperty$Ex((Object) WidgetH, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetH, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetH, HeightProperty, ImageValueA, NumberType);
+        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetH, WidthProperty, ZeroValueB, NumberType);
+        return visible;
+    }
+    
+    static Object widgetHDefaults2() {
+        runtime.setAndCoerceProperty$Ex((Object) WidgetH, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetH, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetH, HeightProperty, ImageValueA, NumberType);
+        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetH, WidthProperty, ZeroValueB, NumberType);
+        return visible;
+    }
+    
+    /**
+     * WidgetI alone sets the align, weight, left, rotation, background and clickable properties.
+     * Clickable is its only boolean and is set false. widgetIDefaults2 is identical.
+     */
+    static Object widgetIDefaults1() {
+        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ColorLeftProperty, AlignValueI, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ColorRightProperty, WidgetIWeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetI, MaxValueProperty, OneValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetI, MinValueProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ThumbColorProperty, WidgetIBackgroundValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ThumbEnabledProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ThumbPositionProperty, PaddingValueA, NumberType);
+        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetI, WidthProperty, ZeroValueB, NumberType);
+        return visible;
+    }
+    
+    static Object widgetIDefaults2() {
+        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ColorLeftProperty, AlignValueI, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ColorRightProperty, WidgetIWeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetI, MaxValueProperty, OneValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetI, MinValueProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ThumbColorProperty, WidgetIBackgroundValue, NumberType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ThumbEnabledProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ThumbPositionProperty, PaddingValueA, NumberType);
+        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetI, WidthProperty, ZeroValueB, NumberType);
+        return visible;
+    }
+    
+
+    /**
+     * These symbols and numbers are shared by all three sections. FullWidthValue, AlignmentValue,
+     * ArrangementSizeValue, SliderMaxValue and SliderStartValue each feed several components, so a
+     * change to one reaches every section that reads it.
+     */
+    static final SimpleSymbol TextTypeSymbol;
+    static final IntNum Scope4XThumbColorValue;
+    static final IntNum Scope4XSliderRightColorValue;
+    static final IntNum Scope4XSliderLeftColorValue;
+    static final SimpleSymbol Scope4XSliderArrangementSymbol;
+    static final IntNum Scope4XTitleColorValue;
+    static final SimpleSymbol Scope4XTitleLabelSymbol;
+    static final SimpleSymbol Scope4XTitleArrangementSymbol;
+    static final SimpleSymbol Scope4XInfoArrangementSymbol;
+    static final IntNum Scope4XValueColorValue;
+    static final SimpleSymbol Scope4XValueArrangementSymbol;
+    static final IntNum Scope2XThumbColorValue;
+    static final IntNum Scope2XSliderRightColorValue;
+    static final IntNum Scope2XSliderLeftColorValue;
+    static final SimpleSymbol Scope2XSliderArrangementSymbol;
+    static final IntNum Scope2XTitleColorValue;
+    static final SimpleSymbol Scope2XTitleLabelSymbol;
+    static final SimpleSymbol Scope2XTitleArrangementSymbol;
+    static final SimpleSymbol Scope2XInfoArrangementSymbol;
+    static final IntNum Scope2XValueColorValue;
+    static final SimpleSymbol Scope2XValueArrangementSymbol;
+    static final IntNum RedDotThumbColorValue;
+    static final IntNum RedDotSliderRightColorValue;
+    static final IntNum RedDotSliderLeftColorValue;
+    static final SimpleSymbol RedDotSliderArrangementSymbol;
+    static final IntNum RedDotTitleColorValue;
+    static final SimpleSymbol RedDotTitleLabelSymbol;
+    static final SimpleSymbol RedDotTitleArrangementSymbol;
+    static final SimpleSymbol RedDotInfoArrangementSymbol;
+    static final IntNum RedDotValueColorValue;
+    static final SimpleSymbol RedDotValueArrangementSymbol;
+    static final SimpleSymbol ThumbEnabledSymbol;
+    static final SimpleSymbol ThumbColorSymbol;
+    static final SimpleSymbol MinValueSymbol;
+    static final SimpleSymbol MaxValueSymbol;
+    static final SimpleSymbol ColorRightSymbol;
+    static final SimpleSymbol ColorLeftSymbol;
+    static final SimpleSymbol TextColorSymbol;
+    static final SimpleSymbol TextAlignmentSymbol;
+    static final SimpleSymbol AlignVerticalSymbol;
+    static final SimpleSymbol WidthSymbol;
+    static final IntNum FullWidthValue;
+    static final SimpleSymbol HeightSymbol;
+    static final SimpleSymbol Scope4XValueLabelSymbol;
+    static final SimpleSymbol Scope2XValueLabelSymbol;
+    static final SimpleSymbol RedDotValueLabelSymbol;
+    static final IntNum InfoArrangementHeightValue;
+    static final SimpleSymbol Scope4XSliderSymbol;
+    static final SimpleSymbol Scope2XSliderSymbol;
+    static final SimpleSymbol RedDotSliderSymbol;
+    static final SimpleSymbol ThumbPositionSymbol;
+    static final IntNum ArrangementSizeValue;
+    static final IntNum SliderStartValue;
+    static final SimpleSymbol TextPropertySymbol;
+    static final SimpleSymbol BooleanTypeSymbol;
+    static final IntNum HorizontalAlignmentValue;
+    static final SimpleSymbol AlignHorizontalSymbol;
+    static final SimpleSymbol NumberTypeSymbol;
+    static final IntNum SliderMaxValue;
+    static final IntNum AlignmentValue;
+
+    /**
+     * Lays out the box that holds the Red Dot value label. Like every method here, it returns only
+     * the result of its last setter call.
+     */
+    static Object applyRedDotValueArrangementPropertiesPrimary() {
+        // Each call passes the component symbol, the property symbol, the value, and the type
+        // symbol the runtime coerces the value to. Text goes with TextTypeSymbol, colours and
+        // sizes with NumberTypeSymbol, and flags with BooleanTypeSymbol.
+        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        // Height and width both use ArrangementSizeValue, so the value box is as wide as it is
+        // tall and changes size together with the title and slider arrangement heights that share
+        // the constant.
+        return runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Sets the same properties to the same values as the primary variant. An edit to one must be
+     * copied to the other, or the section will look different depending on which one ran last.
+     */
+    static Object applyRedDotValueArrangementPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Sets the Red Dot value label's starting text and colour.
+     */
+    static Object applyRedDotValueLabelPropertiesPrimary() {
+        // The text is a fixed "80", set apart from the slider's ThumbPosition, which starts at
+        // SliderStartValue. Nothing in this method keeps the label and the slider in agreement.
+        runtime.setAndCoerceProperty$Ex(RedDotValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(RedDotValueLabelSymbol, TextColorSymbol, RedDotValueColorValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Matches the primary variant exactly; keep the two in step.
+     */
+    static Object applyRedDotValueLabelPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(RedDotValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(RedDotValueLabelSymbol, TextColorSymbol, RedDotValueColorValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Info rows take InfoArrangementHeightValue rather than the shared ArrangementSizeValue and
+     * span FullWidthValue, so their height can change without touching the title, value or slider
+     * rows.
+     */
+    static Object applyRedDotInfoArrangementPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(RedDotInfoArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotInfoArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotInfoArrangementSymbol, HeightSymbol, InfoArrangementHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(RedDotInfoArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Matches the primary variant exactly; keep the two in step.
+     */
+    static Object applyRedDotInfoArrangementPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(RedDotInfoArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotInfoArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotInfoArrangementSymbol, HeightSymbol, InfoArrangementHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(RedDotInfoArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Lays out the box around the "Red Dot" title. Its height comes from ArrangementSizeValue and
+     * its width from SliderMaxValue.
+     */
+    static Object applyRedDotTitleArrangementPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(RedDotTitleArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotTitleArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotTitleArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        // Width reuses SliderMaxValue, the constant also used as every slider's MaxValue, so
+        // changing the slider range also resizes this arrangement.
+        return runtime.setAndCoerceProperty$Ex(RedDotTitleArrangementSymbol, WidthSymbol, SliderMaxValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Matches the primary variant exactly; keep the two in step.
+     */
+    static Object applyRedDotTitleArrangementPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(RedDotTitleArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotTitleArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotTitleArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(RedDotTitleArrangementSymbol, WidthSymbol, SliderMaxValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Sets the title text, alignment, colour and width. The label takes FullWidthValue inside an
+     * arrangement whose width is SliderMaxValue, so the label's width follows the arrangement.
+     */
+    static Object applyRedDotTitleLabelPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(RedDotTitleLabelSymbol, TextPropertySymbol, "Red Dot", TextTypeSymbol);
+        // AlignmentValue is shared with AlignVertical on every arrangement, so changing it moves
+        // this label's text and the vertical placement in all three sections at once.
+        runtime.setAndCoerceProperty$Ex(RedDotTitleLabelSymbol, TextAlignmentSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotTitleLabelSymbol, TextColorSymbol, RedDotTitleColorValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(RedDotTitleLabelSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Matches the primary variant exactly; keep the two in step.
+     */
+    static Object applyRedDotTitleLabelPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(RedDotTitleLabelSymbol, TextPropertySymbol, "Red Dot", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotTitleLabelSymbol, TextAlignmentSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotTitleLabelSymbol, TextColorSymbol, RedDotTitleColorValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(RedDotTitleLabelSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    /**
+     * The slider row spans FullWidthValue while its height shares ArrangementSizeValue with the
+     * title and value rows.
+     */
+    static Object applyRedDotSliderArrangementPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(RedDotSliderArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotSliderArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotSliderArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(RedDotSliderArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Matches the primary variant exactly; keep the two in step.
+     */
+    static Object applyRedDotSliderArrangementPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(RedDotSliderArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotSliderArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotSliderArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(RedDotSliderArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Sets the Red Dot slider's colours, range, starting position and width. MaxValue and MinValue
+     * are set before ThumbPosition so the thumb is placed within the final range; setting the
+     * position first would apply it against whatever range the slider had before.
+     */
+    static Object applyRedDotSliderPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ColorLeftSymbol, RedDotSliderLeftColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ColorRightSymbol, RedDotSliderRightColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, MaxValueSymbol, SliderMaxValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, MinValueSymbol, SliderStartValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ThumbColorSymbol, RedDotThumbColorValue, NumberTypeSymbol);
+        // With ThumbEnabled false the thumb is not meant to be dragged, so the position shown
+        // changes only when code sets ThumbPosition.
+        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ThumbEnabledSymbol, Boolean.FALSE, BooleanTypeSymbol);
+        // The thumb starts at SliderStartValue, the same constant given as MinValue just above, so
+        // the slider opens at the low end of its range.
+        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ThumbPositionSymbol, SliderStartValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Matches the primary variant, including setting ThumbPosition after the range; keep the order
+     * and values the same in both.
+     */
+    static Object applyRedDotSliderPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ColorLeftSymbol, RedDotSliderLeftColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ColorRightSymbol, RedDotSliderRightColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, MaxValueSymbol, SliderMaxValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, MinValueSymbol, SliderStartValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ThumbColorSymbol, RedDotThumbColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ThumbEnabledSymbol, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ThumbPositionSymbol, SliderStartValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    /**
+     * The 2x Scope value box uses the same alignment and square sizing as the Red Dot one, with
+     * only the component symbol changed.
+     */
+    static Object applyScope2XValueArrangementPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+    }
+
+    static Object applyScope2XValueArrangementPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+    }
+
+    /**
+     * The same fixed "80" as the other sections, not tied to the 2x slider's ThumbPosition.
+     */
+    static Object applyScope2XValueLabelPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XValueLabelSymbol, TextColorSymbol, Scope2XValueColorValue, NumberTypeSymbol);
+    }
+
+    static Object applyScope2XValueLabelPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XValueLabelSymbol, TextColorSymbol, Scope2XValueColorValue, NumberTypeSymbol);
+    }
+
+    /**
+     * The 2x Scope info row has the same height and full width as the other info rows.
+     */
+    static Object applyScope2XInfoArrangementPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XInfoArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XInfoArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XInfoArrangementSymbol, HeightSymbol, InfoArrangementHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XInfoArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    static Object applyScope2XInfoArrangementPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XInfoArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XInfoArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XInfoArrangementSymbol, HeightSymbol, InfoArrangementHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XInfoArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    /**
+     * The width comes from SliderMaxValue, as in the other title arrangements.
+     */
+    static Object applyScope2XTitleArrangementPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XTitleArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XTitleArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XTitleArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XTitleArrangementSymbol, WidthSymbol, SliderMaxValue, NumberTypeSymbol);
+    }
+
+    static Object applyScope2XTitleArrangementPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XTitleArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XTitleArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XTitleArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XTitleArrangementSymbol, WidthSymbol, SliderMaxValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Declared before its primary twin, which has no effect in Java. The properties and values
+     * match exactly.
+     */
+    static Object applyScope2XTitleLabelPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XTitleLabelSymbol, TextPropertySymbol, "2x Scope", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XTitleLabelSymbol, TextAlignmentSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XTitleLabelSymbol, TextColorSymbol, Scope2XTitleColorValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XTitleLabelSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    static Object applyScope2XTitleLabelPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XTitleLabelSymbol, TextPropertySymbol, "2x Scope", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XTitleLabelSymbol, TextAlignmentSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XTitleLabelSymbol, TextColorSymbol, Scope2XTitleColorValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XTitleLabelSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    /**
+     * The 2x Scope slider row uses the same sizing as the other slider rows.
+     */
+    static Object applyScope2XSliderArrangementPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XSliderArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    static Object applyScope2XSliderArrangementPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XSliderArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Only the colour constants are specific to 2x Scope. The range and start come from
+     * SliderMaxValue and SliderStartValue, so all sliders share one range, and ThumbPosition is
+     * set after the range for the same reason as in the Red Dot slider.
+     */
+    static Object applyScope2XSliderPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ColorLeftSymbol, Scope2XSliderLeftColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ColorRightSymbol, Scope2XSliderRightColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, MaxValueSymbol, SliderMaxValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, MinValueSymbol, SliderStartValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ThumbColorSymbol, Scope2XThumbColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ThumbEnabledSymbol, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ThumbPositionSymbol, SliderStartValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Matches the primary variant, including the order of range and position.
+     */
+    static Object applyScope2XSliderPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ColorLeftSymbol, Scope2XSliderLeftColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ColorRightSymbol, Scope2XSliderRightColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, MaxValueSymbol, SliderMaxValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, MinValueSymbol, SliderStartValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ThumbColorSymbol, Scope2XThumbColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ThumbEnabledSymbol, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ThumbPositionSymbol, SliderStartValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    /**
+     * The 4x Scope value box uses the same alignment and square sizing as the other sections.
+     */
+    static Object applyScope4XValueArrangementPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(Scope4XValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope4XValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+    }
+
+    static Object applyScope4XValueArrangementPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(Scope4XValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope4XValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+    }
+
+    /**
+     * The same fixed "80" as the other sections, not tied to the 4x slider's ThumbPosition.
+     */
+    static Object applyScope4XValueLabelPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(Scope4XValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope4XValueLabelSymbol, TextColorSymbol, Scope4XValueColorValue, NumberTypeSymbol);
+    }
+
+    static Object applyScope4XValueLabelPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(Scope4XValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope4XValueLabelSymbol, TextColorSymbol, Scope4XValueColorValue, NumberTypeSymbol);
+    }
+
+    /**
+     * The 4x Scope info row has the same height and full width as the other info rows.
+     */
+    static Object applyScope4XInfoArrangementPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(Scope4XInfoArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XInfoArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XInfoArrangementSymbol, HeightSymbol, InfoArrangementHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope4XInfoArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    static Object applyScope4XInfoArrangementPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(Scope4XInfoArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XInfoArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XInfoArrangementSymbol, HeightSymbol, InfoArrangementHeightValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope4XInfoArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    /**
+     * The width comes from SliderMaxValue, so it tracks the slider range constant.
+     */
+    static Object applyScope4XTitleArrangementPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(Scope4XTitleArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XTitleArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XTitleArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope4XTitleArrangementSymbol, WidthSymbol, SliderMaxValue, NumberTypeSymbol);
+    }
+
+    static Object applyScope4XTitleArrangementPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(Scope4XTitleArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XTitleArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XTitleArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope4XTitleArrangementSymbol, WidthSymbol, SliderMaxValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Sets the "4x Scope" title. Its alignment value is the one the arrangements use for
+     * AlignVertical.
+     */
+    static Object applyScope4XTitleLabelPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(Scope4XTitleLabelSymbol, TextPropertySymbol, "4x Scope", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XTitleLabelSymbol, TextAlignmentSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XTitleLabelSymbol, TextColorSymbol, Scope4XTitleColorValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope4XTitleLabelSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    static Object applyScope4XTitleLabelPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(Scope4XTitleLabelSymbol, TextPropertySymbol, "4x Scope", TextTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XTitleLabelSymbol, TextAlignmentSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XTitleLabelSymbol, TextColorSymbol, Scope4XTitleColorValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope4XTitleLabelSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    /**
+     * The 4x Scope slider row uses the same sizing as the other slider rows.
+     */
+    static Object applyScope4XSliderArrangementPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(Scope4XSliderArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XSliderArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XSliderArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope4XSliderArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    static Object applyScope4XSliderArrangementPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(Scope4XSliderArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XSliderArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XSliderArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope4XSliderArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+    /**
+     * Uses the 4x Scope colours on the shared range. MaxValue and MinValue come before
+     * ThumbPosition so the thumb lands inside the final range, starting at its low end, and the
+     * thumb is disabled, as on the other sliders.
+     */
+    static Object applyScope4XSliderPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(Scope4XSliderSymbol, ColorLeftSymbol, Scope4XSliderLeftColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XSliderSymbol, ColorRightSymbol, Scope4XSliderRightColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XSliderSymbol, MaxValueSymbol, SliderMaxValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XSliderSymbol, MinValueSymbol, SliderStartValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XSliderSymbol, ThumbColorSymbol, Scope4XThumbColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XSliderSymbol, ThumbEnabledSymbol, Boolean.FALSE, BooleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope4XSliderSymbol, ThumbPositionSymbol, SliderStartValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope4XSliderSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+    }
+
+/*
+ * A screen of the app built on Form. Every static constant is a shared symbol or number handed to
+ * the runtime. Components and properties are addressed by these symbols, so a symbol must match
+ * its component's name for a property set to reach that component.
+ */
+  static final IntNum NextCardWidth;
+  static final IntNum NextCardBackgroundColor;
+  static final SimpleSymbol NextCardSymbol;
+  static final SimpleSymbol DPISpacerSymbol;
+  static final PairWithPosition TextClickPairPosition;
+  static final IntNum RevealLabelBackgroundColor;
+  static final IntNum DPITitleTextColor;
+  static final IntNum DPITitleFontSize;
+  static final SimpleSymbol DPITitleLabelSymbol;
+  static final IntNum DPIArrangementWidth;
+  static final SimpleSymbol DPIArrangementSymbol;
+  static final IntNum DPICardWidth;
+  static final IntNum DPICardBackgroundColor;
+  static final SimpleSymbol DPICardSymbol;
+  static final SimpleSymbol AWMScopeSpacerSymbol;
+  static final IntNum AWMScopeValueTextColor;
+  static final SimpleSymbol AWMScopeValueArrangementSymbol;
+  static final IntNum AWMScopeSliderThumbColor;
+  static final IntNum AWMScopeSliderColorRight;
+  static final IntNum AWMScopeSliderColorLeft;
+  static final SimpleSymbol AWMScopeSliderArrangementSymbol;
+  static final IntNum AWMScopeLabelTextColor;
+  static final SimpleSymbol AWMScopeLabelSymbol;
+  static final SimpleSymbol AWMScopeLabelArrangementSymbol;
+  static final SimpleSymbol AWMScopeArrangementSymbol;
+  static final IntNum ScopeValueTextColor;
+  static final SimpleSymbol ScopeValueArrangementSymbol;
+  static final IntNum ScopeSliderThumbColor;
+  static final IntNum ScopeSliderColorRight;
+  static final IntNum ScopeSliderColorLeft;
+  static final IntNum SmallSize;
+  static final SimpleSymbol BackgroundColorSymbol;
+  static final SimpleSymbol FontFileSymbol;
+  static final IntNum DPITitleAlignment;
+  static final SimpleSymbol FontSizeSymbol;
+  static final SimpleSymbol FullClickableSymbol;
+  static final SimpleSymbol ElevationSymbol;
+  static final SimpleSymbol CornerRadiusSymbol;
+  static final SimpleSymbol PaddingTopSymbol;
+  static final SimpleSymbol PaddingRightSymbol;
+  static final SimpleSymbol PaddingLeftSymbol;
+  static final SimpleSymbol PaddingBottomSymbol;
+  static final IntNum FillWidth;
+  static final SimpleSymbol AWMScopeValueLabelSymbol;
+  static final SimpleSymbol ScopeValueLabelSymbol;
+  static final IntNum AWMScopeArrangementHeight;
+  static final IntNum MediumSize;
+  static final IntNum NextCardHeight;
+  static final IntNum RevealLabelHeight;
+  static final SimpleSymbol AWMScopeSliderSymbol;
+  static final SimpleSymbol ScopeSliderSymbol;
+  static final IntNum ArrangementSize;
+  static final IntNum Zero;
+  static final SimpleSymbol RevealEnabledSymbol;
+  static final SimpleSymbol RevealLabelSymbol;
+  static final SimpleSymbol BooleanSymbol;
+  static final IntNum HorizontalCenter;
+  static final SimpleSymbol NumberSymbol;
+  static final IntNum FullScale;
+  static final IntNum CenterAlignment;
+  static final SimpleSymbol MethodSymbol;
+  static final SimpleSymbol ComponentNameSymbol;
+  public final ModuleMethod DB_copy$Click;
+
+  /**
+   * Each call passes four things: the component symbol, the property symbol, the value, and the
+   * type the runtime coerces the value to (NumberSymbol, BooleanSymbol or TextSymbol). The method
+   * returns the result of the final Width set.
+   */
+  static Object applyScopeSliderProperties() {
+    runtime.setAndCoerceProperty$Ex(ScopeSliderSymbol, ColorLeftSymbol, ScopeSliderColorLeft, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ScopeSliderSymbol, ColorRightSymbol, ScopeSliderColorRight, NumberSymbol);
+    // MaxValue gets FullScale and MinValue gets Zero. The AWM scope slider uses the same bounds,
+    // so both sliders share one range.
+    runtime.setAndCoerceProperty$Ex(ScopeSliderSymbol, MaxValueSymbol, FullScale, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ScopeSliderSymbol, MinValueSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ScopeSliderSymbol, ThumbColorSymbol, ScopeSliderThumbColor, NumberSymbol);
+    // With ThumbEnabled false the user cannot drag the thumb, so the slider only displays a
+    // position and cannot change it.
+    runtime.setAndCoerceProperty$Ex(ScopeSliderSymbol, ThumbEnabledSymbol, Boolean.FALSE, BooleanSymbol);
+    // Zero is the same value given to MinValue above, so the thumb rests at the left end of the
+    // track running from Zero to FullScale.
+    runtime.setAndCoerceProperty$Ex(ScopeSliderSymbol, ThumbPositionSymbol, Zero, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ScopeSliderSymbol, WidthSymbol, FillWidth, NumberSymbol);
+  }
+
+  /**
+   * Sets exactly the same values as applyScopeValueArrangementProperties. A change here needs the
+   * same change there, or the arrangement's look will depend on which of the two ran last.
+   */
+  static Object setScopeValueArrangementProperties() {
+    runtime.setAndCoerceProperty$Ex(ScopeValueArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ScopeValueArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
+    // Height and Width both take ArrangementSize, so the value box is square.
+    runtime.setAndCoerceProperty$Ex(ScopeValueArrangementSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ScopeValueArrangementSymbol, WidthSymbol, ArrangementSize, NumberSymbol);
+  }
+
+  static Object applyScopeValueArrangementProperties() {
+    runtime.setAndCoerceProperty$Ex(ScopeValueArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ScopeValueArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ScopeValueArrangementSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ScopeValueArrangementSymbol, WidthSymbol, ArrangementSize, NumberSymbol);
+  }
+
+  static Object setScopeValueLabelProperties() {
+    // "80" is passed as fixed text and coerced as a string. Nothing in the shown code links it to
+    // the slider's thumb, which stays at Zero.
+    runtime.setAndCoerceProperty$Ex(ScopeValueLabelSymbol, TextPropertySymbol, "80", TextSymbol);
+    return runtime.setAndCoerceProperty$Ex(ScopeValueLabelSymbol, TextColorSymbol, ScopeValueTextColor, NumberSymbol);
+  }
+
+  static Object applyScopeValueLabelProperties() {
+    runtime.setAndCoerceProperty$Ex(ScopeValueLabelSymbol, TextPropertySymbol, "80", TextSymbol);
+    return runtime.setAndCoerceProperty$Ex(ScopeValueLabelSymbol, TextColorSymbol, ScopeValueTextColor, NumberSymbol);
+  }
+
+  static Object setAWMScopeArrangementProperties() {
+    runtime.setAndCoerceProperty$Ex(AWMScopeArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeArrangementSymbol, HeightSymbol, AWMScopeArrangementHeight, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AWMScopeArrangementSymbol, WidthSymbol, FillWidth, NumberSymbol);
+  }
+
+  static Object applyAWMScopeArrangementProperties() {
+    runtime.setAndCoerceProperty$Ex(AWMScopeArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeArrangementSymbol, HeightSymbol, AWMScopeArrangementHeight, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AWMScopeArrangementSymbol, WidthSymbol, FillWidth, NumberSymbol);
+  }
+
+  /**
+   * Width here is FullScale, while the slider and label rows around it use FillWidth.
+   */
+  static Object setAWMScopeLabelArrangementProperties() {
+    runtime.setAndCoerceProperty$Ex(AWMScopeLabelArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeLabelArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeLabelArrangementSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AWMScopeLabelArrangementSymbol, WidthSymbol, FullScale, NumberSymbol);
+  }
+
+  static Object applyAWMScopeLabelArrangementProperties() {
+    runtime.setAndCoerceProperty$Ex(AWMScopeLabelArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeLabelArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeLabelArrangementSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AWMScopeLabelArrangementSymbol, WidthSymbol, FullScale, NumberSymbol);
+  }
+
+  static Object setAWMScopeLabelProperties() {
+    // The text is centred with CenterAlignment, and since Width is FillWidth the centring is
+    // across the full row.
+    runtime.setAndCoerceProperty$Ex(AWMScopeLabelSymbol, TextPropertySymbol, "AWM Scope", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeLabelSymbol, TextAlignmentSymbol, CenterAlignment, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeLabelSymbol, TextColorSymbol, AWMScopeLabelTextColor, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AWMScopeLabelSymbol, WidthSymbol, FillWidth, NumberSymbol);
+  }
+
+  static Object applyAWMScopeLabelProperties() {
+    runtime.setAndCoerceProperty$Ex(AWMScopeLabelSymbol, TextPropertySymbol, "AWM Scope", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeLabelSymbol, TextAlignmentSymbol, CenterAlignment, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeLabelSymbol, TextColorSymbol, AWMScopeLabelTextColor, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AWMScopeLabelSymbol, WidthSymbol, FillWidth, NumberSymbol);
+  }
+
+  static Object setAWMScopeSliderArrangementProperties() {
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderArrangementSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AWMScopeSliderArrangementSymbol, WidthSymbol, FillWidth, NumberSymbol);
+  }
+
+  static Object applyAWMScopeSliderArrangementProperties() {
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderArrangementSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AWMScopeSliderArrangementSymbol, WidthSymbol, FillWidth, NumberSymbol);
+  }
+
+  /**
+   * Matches applyAWMScopeSliderProperties call for call. Like the scope slider, its thumb is
+   * disabled and parked at Zero.
+   */
+  static Object setAWMScopeSliderProperties() {
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ColorLeftSymbol, AWMScopeSliderColorLeft, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ColorRightSymbol, AWMScopeSliderColorRight, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, MaxValueSymbol, FullScale, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, MinValueSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ThumbColorSymbol, AWMScopeSliderThumbColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ThumbEnabledSymbol, Boolean.FALSE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ThumbPositionSymbol, Zero, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, WidthSymbol, FillWidth, NumberSymbol);
+  }
+
+  static Object applyAWMScopeSliderProperties() {
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ColorLeftSymbol, AWMScopeSliderColorLeft, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ColorRightSymbol, AWMScopeSliderColorRight, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, MaxValueSymbol, FullScale, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, MinValueSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ThumbColorSymbol, AWMScopeSliderThumbColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ThumbEnabledSymbol, Boolean.FALSE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ThumbPositionSymbol, Zero, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, WidthSymbol, FillWidth, NumberSymbol);
+  }
+
+  /**
+   * Square ArrangementSize box, the same shape as the scope value arrangement.
+   */
+  static Object setAWMScopeValueArrangementProperties() {
+    runtime.setAndCoerceProperty$Ex(AWMScopeValueArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeValueArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeValueArrangementSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AWMScopeValueArrangementSymbol, WidthSymbol, ArrangementSize, NumberSymbol);
+  }
+
+  static Object applyAWMScopeValueArrangementProperties() {
+    runtime.setAndCoerceProperty$Ex(AWMScopeValueArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeValueArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(AWMScopeValueArrangementSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AWMScopeValueArrangementSymbol, WidthSymbol, ArrangementSize, NumberSymbol);
+  }
+
+  /**
+   * Fixed "80" text, the same as the scope value label. It is not derived from the AWM slider.
+   */
+  static Object setAWMScopeValueLabelProperties() {
+    runtime.setAndCoerceProperty$Ex(AWMScopeValueLabelSymbol, TextPropertySymbol, "80", TextSymbol);
+    return runtime.setAndCoerceProperty$Ex(AWMScopeValueLabelSymbol, TextColorSymbol, AWMScopeValueTextColor, NumberSymbol);
+  }
+
+  static Object applyAWMScopeValueLabelProperties() {
+    runtime.setAndCoerceProperty$Ex(AWMScopeValueLabelSymbol, TextPropertySymbol, "80", TextSymbol);
+    return runtime.setAndCoerceProperty$Ex(AWMScopeValueLabelSymbol, TextColorSymbol, AWMScopeValueTextColor, NumberSymbol);
+  }
+
+  /**
+   * A fixed SmallSize strip spanning the full width. DPISpacer uses the taller ArrangementSize
+   * instead.
+   */
+  static Object setAWMScopeSpacerProperties() {
+    runtime.setAndCoerceProperty$Ex(AWMScopeSpacerSymbol, HeightSymbol, SmallSize, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AWMScopeSpacerSymbol, WidthSymbol, FillWidth, NumberSymbol);
+  }
+
+  static Object applyAWMScopeSpacerProperties() {
+    runtime.setAndCoerceProperty$Ex(AWMScopeSpacerSymbol, HeightSymbol, SmallSize, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(AWMScopeSpacerSymbol, WidthSymbol, FillWidth, NumberSymbol);
+  }
+
+  /**
+   * All four paddings and Elevation are Zero, so the card adds no inset and no shadow. Only its
+   * background colour and MediumSize corner radius set it apart.
+   */
+  static Object setDPICardProperties() {
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, BackgroundColorSymbol, DPICardBackgroundColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, PaddingBottomSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, PaddingLeftSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, PaddingRightSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, PaddingTopSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, CornerRadiusSymbol, MediumSize, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, ElevationSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, HeightSymbol, FullScale, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(DPICardSymbol, WidthSymbol, DPICardWidth, NumberSymbol);
+  }
+
+  /**
+   * Repeats setDPICardProperties value for value; edit the two together.
+   */
+  static Object applyDPICardProperties() {
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, BackgroundColorSymbol, DPICardBackgroundColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, PaddingBottomSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, PaddingLeftSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, PaddingRightSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, PaddingTopSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, CornerRadiusSymbol, MediumSize, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, ElevationSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPICardSymbol, HeightSymbol, FullScale, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(DPICardSymbol, WidthSymbol, DPICardWidth, NumberSymbol);
+  }
+
+  static Object setDPIArrangementProperties() {
+    runtime.setAndCoerceProperty$Ex(DPIArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPIArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
+    // Height takes the FillWidth constant and Width takes DPIArrangementWidth; apply the same pair
+    // in applyDPIArrangementProperties.
+    runtime.setAndCoerceProperty$Ex(DPIArrangementSymbol, HeightSymbol, FillWidth, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(DPIArrangementSymbol, WidthSymbol, DPIArrangementWidth, NumberSymbol);
+  }
+
+  static Object applyDPIArrangementProperties() {
+    runtime.setAndCoerceProperty$Ex(DPIArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPIArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPIArrangementSymbol, HeightSymbol, FillWidth, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(DPIArrangementSymbol, WidthSymbol, DPIArrangementWidth, NumberSymbol);
+  }
+
+  /**
+   * Matches applyDPITitleLabelProperties; the font file, text and colour must change in both.
+   */
+  static Object setDPITitleLabelProperties() {
+    runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, FontSizeSymbol, DPITitleFontSize, NumberSymbol);
+    // The font file is given as a literal asset name, "(2)" suffix included. Renaming the packaged
+    // file requires the same change here and in the apply method.
+    runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, FontFileSymbol, "Poppins-Bold(2).ttf", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, TextPropertySymbol, "DPI :", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, TextAlignmentSymbol, DPITitleAlignment, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, TextColorSymbol, DPITitleTextColor, NumberSymbol);
+  }
+
+  static Object applyDPITitleLabelProperties() {
+    runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, FontSizeSymbol, DPITitleFontSize, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, FontFileSymbol, "Poppins-Bold(2).ttf", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, TextPropertySymbol, "DPI :", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, TextAlignmentSymbol, DPITitleAlignment, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, TextColorSymbol, DPITitleTextColor, NumberSymbol);
+  }
+
+  /**
+   * "Click Here To Reveal" is the placeholder that stays until DB_copy$Click writes the stored
+   * value over it.
+   */
+  static Object setRevealLabelProperties() {
+    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, BackgroundColorSymbol, RevealLabelBackgroundColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, FontSizeSymbol, MediumSize, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, FontFileSymbol, "Poppins-Regular(1).ttf", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, HeightSymbol, RevealLabelHeight, NumberSymbol);
+    // Text is set last, after the font and height, and its result becomes the method's return
+    // value.
+    return runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, TextPropertySymbol, "Click Here To Reveal", TextSymbol);
+  }
+
+  static Object applyRevealLabelProperties() {
+    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, BackgroundColorSymbol, RevealLabelBackgroundColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, FontSizeSymbol, MediumSize, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, FontFileSymbol, "Poppins-Regular(1).ttf", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, HeightSymbol, RevealLabelHeight, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, TextPropertySymbol, "Click Here To Reveal", TextSymbol);
+  }
+
+  // Shows the stored DPI value (default "640") and switches the reveal off afterwards.
+  public Object DB_copy$Click() {
+    // setThisForm makes this screen the runtime's current form. It comes first because the calls
+    // below name their components only by symbol, and those symbols are looked up on whatever form
+    // is current.
+    runtime.setThisForm();
+    // The component method's result is coerced to text before it replaces the label's Text. If
+    // that call throws, the label keeps its placeholder and stays enabled, because the disabling
+    // step below is never reached.
+    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, TextPropertySymbol,
+        runtime.callComponentMethod(ComponentNameSymbol, MethodSymbol, LList.list2("DPI", "640"), TextClickPairPosition), TextSymbol);
+    // Disabling runs only after the new text has been written, so the label keeps showing the
+    // revealed value. The handler returns whatever this last property set returns.
+    return runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, RevealEnabledSymbol, Boolean.FALSE, BooleanSymbol);
+  }
+
+  static Object setDPISpacerProperties() {
+    runtime.setAndCoerceProperty$Ex(DPISpacerSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(DPISpacerSymbol, WidthSymbol, FillWidth, NumberSymbol);
+  }
+
+  static Object applyDPISpacerProperties() {
+    runtime.setAndCoerceProperty$Ex(DPISpacerSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(DPISpacerSymbol, WidthSymbol, FillWidth, NumberSymbol);
+  }
+
+  /**
+   * Must stay identical to applyNextCardProperties.
+   */
+  static Object setNextCardProperties() {
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, BackgroundColorSymbol, NextCardBackgroundColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, PaddingBottomSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, PaddingLeftSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, PaddingRightSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, PaddingTopSymbol, Zero, NumberSymbol);
+    // Corner radius is SmallSize here; the DPI card uses MediumSize.
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, CornerRadiusSymbol, SmallSize, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, ElevationSymbol, Zero, NumberSymbol);
+    // FullClickable is the only Boolean this screen sets to TRUE. The DPI card never sets it.
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, FullClickableSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, HeightSymbol, NextCardHeight, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(NextCardSymbol, WidthSymbol, NextCardWidth, NumberSymbol);
+  }
+
+  static Object applyNextCardProperties() {
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, BackgroundColorSymbol, NextCardBackgroundColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, PaddingBottomSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, PaddingLeftSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, PaddingRightSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, PaddingTopSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, CornerRadiusSymbol, SmallSize, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, ElevationSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, FullClickableSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(NextCardSymbol, HeightSymbol, NextCardHeight, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(NextCardSymbol, WidthSymbol, NextCardWidth, NumberSymbol);
+  }
+
+   static ModuleMethod globalVarThunk = null;
+   static final IntNum BlackColor;
+   static final IntNum WhiteColor;
+   static final IntNum IntSixteen;
+   static final PairWithPosition TextPairPosition;
+   static final SimpleSymbol ShowAlertSymbol;
+   static final SimpleSymbol Notifier1Symbol;
+   static final IntNum DarkGrayColorA;
+   static final PairWithPosition AnyPairPositionA;
+   static final IntNum DarkGrayColorB;
+   static final IntNum DarkGrayColorC;
+   static final SimpleSymbol StartGameButtonLabelSymbol;
+   static final PairWithPosition AnyPairPositionB;
+   static final IntNum DarkGrayColorD;
+   static final SimpleSymbol StartGameButtonSymbol;
+   static final SimpleSymbol ComponentTwoSymbol;
+   static final SimpleSymbol ComponentSymbol;
+   static final SimpleSymbol PropertySymbol;
+   static final SimpleSymbol FontTypefaceImportProperty;
+   static final SimpleSymbol FontBoldProperty;
+   static final IntNum TextAlignmentValue;
+   static final SimpleSymbol TextAlignmentProperty;
+   static final SimpleSymbol FontSizeProperty;
+   static final SimpleSymbol ValueSymbol;
+   static final SimpleSymbol NullValueSymbol;
+   static final SimpleSymbol MessageSymbol;
+   static final SimpleSymbol FormSymbol;
+   public LList components$Mnto$Mncreate;
+   public LList events$Mnto$Mnregister;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public Environment form$Mnenvironment;
+   public Environment global$Mnvar$Mnenvironment;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod $define;
+   public final ModuleMethod StartGameButton$Click;
+
+   public Object StartGameButton$Click() throws Throwable {
+      runtime.setThisForm();
+      Object clickResult$Mnplus;
+      Object temp = runtime.get$Mnproperty.apply2(ComponentSymbol, PropertySymbol);
+      // The check compares with the YAIL = primitive, and any result other than #f counts as a
+      // match. The second property is checked only when this one fails.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, DarkGrayColorD), AnyPairPositionB, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, ValueSymbol, "ACTIVATED", TextSymbol);
+         clickResult$Mnplus = runtime.setAndCoerceProperty$Ex(StartGameButtonSymbol, PropertySymbol, DarkGrayColorC, NumberTypeSymbol);
+      } else {
+         temp = runtime.get$Mnproperty.apply2(ComponentTwoSymbol, PropertySymbol);
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, DarkGrayColorB), AnyPairPositionA, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, ValueSymbol, "ACTIVATED", TextSymbol);
+            clickResult$Mnplus = runtime.setAndCoerceProperty$Ex(StartGameButtonSymbol, PropertySymbol, DarkGrayColorA, NumberTypeSymbol);
+         } else {
+            // The alert is shown only when neither property matches its expected value. No label
+            // or colour is changed in that case.
+            clickResult$Mnplus = runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Select Game Version"), TextPairPosition);
+         }
+      }
+
+      return clickResult$Mnplus;
+   }
+
+   /**
+    * This sets the label's properties in order and returns the result of the last setter, the
+    * background colour.
+    */
+   static Object configureStartGameButtonLabel() {
+      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, FontBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, FontSizeProperty, IntSixteen, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, FontTypefaceImportProperty, "Poppins-Regular(1).ttf", TextSymbol);
+      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, ValueSymbol, "ACTIVATE", TextSymbol);
+      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, TextAlignmentProperty, TextAlignmentValue, NumberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, TextColorProperty, WhiteColor, NumberTypeSymbol);
+   }
+
+   static Object configureStartGameButtonLabelAgain() {
+      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, FontBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, FontSizeProperty, IntSixteen, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, FontTypefaceImportProperty, "Poppins-Regular(1).ttf", TextSymbol);
+      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, ValueSymbol, "ACTIVATE", TextSymbol);
+      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, TextAlignmentProperty, TextAlignmentValue, NumberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, TextColorProperty, WhiteColor, NumberTypeSymbol);
+   }
+
+   static Object setNotifier1Color() {
+      return runtime.setAndCoerceProperty$Ex(Notifier1Symbol, PropertySymbol, BlackColor, NumberTypeSymbol);
+   }
+
+   static Object setNotifier1ColorAgain() {
+      return runtime.setAndCoerceProperty$Ex(Notifier1Symbol, PropertySymbol, BlackColor, NumberTypeSymbol);
+   }
+
+   public String getSimpleName(Object component) {
+      return component.getClass().getSimpleName();
+   }
+
+   public void androidLogForm(Object message) {
+   }
+
+   public void addToFormEnvironment(Symbol name, Object component) {
+      Object[] formatArgs = new Object[4];
+      formatArgs[0] = "Adding ~A to env ~A with value ~A";
+      formatArgs[1] = name;
+      formatArgs[2] = this.form$Mnenvironment;
+      formatArgs[3] = component;
+      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.form$Mnenvironment.put(name, component);
+   }
+
+   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+      // A null environment or an unbound name yields the default instead of throwing.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+   }
+
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      // This assumes form$Mnenvironment is already set, unlike lookupInFormEnvironment.
+      return this.form$Mnenvironment.isBound(name);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      Object[] formatArgs = new Object[4];
+      formatArgs[0] = "Adding ~A to env ~A with value ~A";
+      formatArgs[1] = name;
+      formatArgs[2] = this.global$Mnvar$Mnenvironment;
+      formatArgs[3] = value;
+      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.global$Mnvar$Mnenvironment.put(name, value);
+   }
+
+   public void addToEvents(Object component$Mnname, Object event$Mnname) {
+      // Each entry is a (component . event) pair, newest first.
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+   }
+
+   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+      // Each entry is the list (container type name init-thunk). The passes in $define read it by
+      // position, so the order must stay as is.
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   }
+
+   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   public void sendError(Object error) {
+      // A null error is passed on as null rather than as the text "null".
+      RetValManager.sendError(error == null ? null : error.toString());
+   }
+
+   public void processException(Object ex) {
+      try {
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MessageSymbol));
+         // The alert title comes from the error type for YailRuntimeError, and is "Runtime Error"
+         // for anything else.
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      } catch (Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
+
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+      // If no component is bound under this name, delegation for the name and event pair is
+      // dropped so it is not dispatched here again.
+      if (!this.isBoundInFormEnvironment(symbol)) {
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+         return false;
+      }
+      // An event from a component other than the one now bound under that name is ignored without
+      // being unregistered.
+      if (this.lookupInFormEnvironment(symbol) != component) {
+         return false;
+      }
+
+      Object handler = this.lookupHandler(componentName, eventName);
+      try {
+         Scheme.apply.apply2(handler, LList.makeList(args, 0));
+         return true;
+      } catch (StopBlocksExecution stop) {
+         return false;
+      } catch (PermissionException permissionException) {
+         permissionException.printStackTrace();
+         // The form's own PermissionNeeded event reports the error instead of raising PermissionDenied
+         if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            this.processException(permissionException);
+         } else {
+            this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+         }
+         return false;
+      } catch (Throwable exception) {
+         this.androidLogForm(exception.getMessage());
+         exception.printStackTrace();
+         this.processException(exception);
+         return false;
+      }
+   }
+
+   @Override
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+      // The handler name is built from the class's simple name. For example, a Button firing Click
+      // looks up any$Button$Click.
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
+      Object handler;
+      if ((handler = this.lookupInFormEnvironment(handlerSymbol)) != Boolean.FALSE) {
+         try {
+            // Generic handlers receive the component, then the not-already-handled flag as a
+            // Scheme boolean, then the event's own arguments.
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+         } catch (StopBlocksExecution stop) {
+         } catch (PermissionException permissionException) {
+            permissionException.printStackTrace();
+            // This follows the same permission rule as dispatchEvent. Errors from generic handlers
+            // are always swallowed after being reported.
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+               this.processException(permissionException);
+            } else {
+               this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+            }
+         } catch (Throwable exception) {
+            this.androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            this.processException(exception);
+         }
+
+      }
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+   }
+
+   @Override
+   public void $define() {
+      try {
+         Language.setDefaults(Scheme.getInstance());
+
+         // A failure in run() is reported but does not stop setup. Registration and creation still
+         // go ahead with whatever run() managed to queue.
+         try {
+            this.run();
+         } catch (Exception exception) {
+            this.androidLogForm(exception.getMessage());
+            this.processException(exception);
+         }
+
+         // The static instance is set before components are created, so code run during creation
+         // can reach this form.
+         SensitivityToolScreen = this;
+         this.addToFormEnvironment(FormSymbol, this);
+         Object lst = this.events$Mnto$Mnregister;
+
+         // Event delegation is registered by name before any component object exists.
+         while (lst != LList.Empty) {
+            Object v = lst;
+            Pair arg0;
+
+            try {
+               arg0 = (Pair)v;
+            } catch (ClassCastException castException) {
+               throw new WrongType(castException, "arg0", -2, v);
+            }
+
+            Object event$Mninfo = arg0.getCar();
+            Object registeredName = lists.car.apply1(event$Mninfo);
+            Object eventName = lists.cdr.apply1(event$Mninfo);
+            EventDispatcher.registerEventForDelegation(this, registeredName == null ? null : registeredName.toString(), eventName == null ? null : eventName.toString());
+            lst = arg0.getCdr();
+         }
+
+         try {
+            // Every add-to list is built by consing onto the front, so it is reversed here to
+            // restore declaration order. The reversed component list is reused by the three
+            // component passes below.
+            LList components = lists.reverse(this.components$Mnto$Mncreate);
+            // This is consed onto the front before the reverse below, so this variable is created
+            // after every global registered earlier.
+            this.addToGlobalVars(NullValueSymbol, globalVarThunk);
+            lst = components;
+
+            Object component$Mninfo;
+            while (lst != LList.Empty) {
+               Object v = lst;
+               Pair arg0;
+
+               try {
+                  arg0 = (Pair)v;
+               } catch (ClassCastException castException) {
+                  throw new WrongType(castException, "arg0", -2, v);
+               }
+
+               component$Mninfo = arg0.getCar();
+               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
+               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+               // The container is looked up by name in the form environment, so a container must
+               // appear earlier in the list than its children. The form itself is bound under
+               // FormSymbol just above so that top-level components can find it.
+               Object component$Mncontainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
+               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               // Each component is stored both as a field and in the form environment.
+               // dispatchEvent later checks the environment entry by identity, so both must hold
+               // the same object.
+               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               this.addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
+               lst = arg0.getCdr();
+            }
+
+            LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            lst = globalVars;
+
+            while (lst != LList.Empty) {
+               Object v = lst;
+               Pair arg0;
+
+               try {
+                  arg0 = (Pair)v;
+               } catch (ClassCastException castException) {
+                  throw new WrongType(castException, "arg0", -2, v);
+               }
+
+               Object var$Mnval = arg0.getCar();
+               Object var = lists.car.apply1(var$Mnval);
+               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               // Value thunks run in list order after all components exist. A thunk may therefore
+               // read components and earlier globals, but not later ones.
+               this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
+               lst = arg0.getCdr();
+            }
+
+            LList afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+
+            for (lst = afterCreation; lst != LList.Empty; ) {
+               Object v = lst;
+               Pair arg0;
+
+               try {
+                  arg0 = (Pair)v;
+               } catch (ClassCastException castException) {
+                  throw new WrongType(castException, "arg0", -2, v);
+               }
+
+               // After-creation thunks are forced in registration order, once globals are in place
+               // but before component properties are initialised.
+               misc.force(arg0.getCar());
+               lst = arg0.getCdr();
+            }
+
+            lst = components;
+
+            while (lst != LList.Empty) {
+               Object v = lst;
+               Pair arg0;
+
+               try {
+                  arg0 = (Pair)v;
+               } catch (ClassCastException castException) {
+                  throw new WrongType(castException, "arg0", -2, v);
+               }
+
+               component$Mninfo = arg0.getCar();
+               lists.caddr.apply1(component$Mninfo);
+               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               // An entry whose init thunk is #f gets no property initialisation. callInitialize
+               // still runs for it in the next pass.
+               if (init$Mnthunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               }
+               lst = arg0.getCdr();
+            }
+
+            lst = components;
+
+            // callInitialize runs only after every component has had its properties set, so no
+            // component is initialised while a sibling is still unconfigured.
+            while (lst != LList.Empty) {
+               Object v = lst;
+               Pair arg0;
+
+               try {
+                  arg0 = (Pair)v;
+               } catch (ClassCastException castException) {
+                  throw new WrongType(castException, "arg0", -2, v);
+               }
+
+               component$Mninfo = arg0.getCar();
+               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
+               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               lst = arg0.getCdr();
+            }
+
+            return;
+         } catch (YailRuntimeError exception) {
+            this.processException(exception);
+         }
+      } catch (Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
+
+   // Joins the names of the given symbols into one symbol
+   public static SimpleSymbol symbolAppend(Object[] args) {
+      try {
+         LList symbols = LList.makeList(args, 0);
+         LList symbolNames = LList.Empty;
+         Object rest = symbols;
+
+         while (rest != LList.Empty) {
+            Object v = rest;
+            Pair arg0;
+
+            try {
+               arg0 = (Pair)v;
+            } catch (ClassCastException castException) {
+               throw new WrongType(castException, "arg0", -2, v);
+            }
+
+            rest = arg0.getCdr();
+            symbolNames = Pair.make(misc.symbol$To$String((Symbol)arg0.getCar()), symbolNames);
+         }
+
+         // The collected names are reversed back into argument order before they are joined. For
+         // example, symbols ab and cd give abcd.
+         return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
+      } catch (Throwable undeclared) {
+         throw rethrow$(undeclared);
+      }
+   }
+
+   static Object emptyThunk() {
+      return null;
+   }
+
+/*
+ * Screen whose handlers run as numbered procedures on a separate frame object. This class only
+ * builds the table of procedures and starts the body on the current CallContext.
+ */
+
+  // The form procedures' names.
+  static final SimpleSymbol GetSimpleNameSymbol;
+  static final SimpleSymbol AndroidLogFormSymbol;
+  static final SimpleSymbol AddToFormEnvironmentSymbol;
+  static final SimpleSymbol LookupInFormEnvironmentSymbol;
+  static final SimpleSymbol IsBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol AddToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol AddToEventsSymbol;
+  static final SimpleSymbol AddToComponentsSymbol;
+  static final SimpleSymbol AddToGlobalVarsSymbol;
+  static final SimpleSymbol AddToFormDoAfterCreationSymbol;
+  static final SimpleSymbol SendErrorSymbol;
+  static final SimpleSymbol DispatchEventSymbol;
+  static final SimpleSymbol DispatchGenericEventSymbol;
+  static final SimpleSymbol LookupHandlerSymbol;
+
+    // The form procedures, selectors 1 to 16.
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+
+
+    public SensitivityToolScreen() {
+        // The module is registered before any procedure exists, so it is known to the runtime
+        // before the frame can dispatch to it.
+        ModuleInfo.register(this);
+
+        // Create the procedure objects; each index is dispatched by the frame
+        SensitivityToolScreen$frame frame = new SensitivityToolScreen$frame();
+        // The back link is set before the first ModuleMethod is created, so every numbered
+        // procedure resolves this instance through the frame.
+        frame.$main = this;
+
+        // The last argument packs the argument count: minimum in the low 12 bits, maximum in the
+        // bits above. For example, 4097 = 1 + (1 << 12) means exactly one argument. 8194 means
+        // exactly two, 16388 exactly four, 12291 exactly three. 0 means none.
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GetSimpleNameSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, AndroidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, AddToFormEnvironmentSymbol, 8194);
+        // 8193 = 1 + (2 << 12) allows one or two arguments. The one-argument
+        // lookupInFormEnvironment below relies on this.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LookupInFormEnvironmentSymbol, 8193);
+        // Selector 5 is not assigned here. Selectors are matched by number, not by position, so
+        // later ones must not be renumbered to close the gap.
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IsBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, AddToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, AddToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, AddToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, AddToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, AddToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SendErrorSymbol, 4097);
+        // This name is a plain string while its neighbours use Symbol constants. Both forms are
+        // accepted as the procedure name.
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, DispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, DispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, LookupHandlerSymbol, 8194);
+        // Anonymous procedures pass null as the name. From here on they are told apart only by
+        // selector, so each selector must stay unique and match the frame's dispatch.
+        globalVarThunk = new ModuleMethod(frame, 17, null, 0);
+
+        // The source location is attached to this procedure only, as a file and line pair used
+        // when reporting it.
+        globalVarThunk.setProperty("source-location", "/tmp/runtime4760392921521798975.scm:620");
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        // Procedure p's REPL and built bodies take 19 and 20; the thunk giving p's value takes 21.
+        globalVarReplInit = new ModuleMethod(frame, 19, null, 12291);
+        applyStoredColorsMethod = new ModuleMethod(frame, 20, null, 12291);
+        globalVarInit = new ModuleMethod(frame, 21, null, 0);
+        screenPropertiesInit = new ModuleMethod(frame, 22, null, 0);
+        // Event handlers take selectors in the same numeric run as the anonymous procedures around
+        // them. Inserting one here means renumbering every later selector and the matching frame
+        // cases.
+        SensitivityToolScreen$BackPressed = new ModuleMethod(frame, 23, backPressedHandlerName, 0);
+        SensitivityToolScreen$Initialize = new ModuleMethod(frame, 24, initializeHandlerName, 0);
+        screenArrangementReplInit = new ModuleMethod(frame, 25, null, 0);
+        screenArrangementInit = new ModuleMethod(frame, 26, null, 0);
+        titleBarArrangementReplInit = new ModuleMethod(frame, 27, null, 0);
+        titleBarArrangementInit = new ModuleMethod(frame, 28, null, 0);
+        space3ReplInit = new ModuleMethod(frame, 29, null, 0);
+        space3Init = new ModuleMethod(frame, 30, null, 0);
+        backButtonArrangementReplInit = new ModuleMethod(frame, 31, null, 0);
+        backButtonArrangementInit = new ModuleMethod(frame, 32, null, 0);
+        backButtonReplInit = new ModuleMethod(frame, 33, null, 0);
+        backButtonInit = new ModuleMethod(frame, 34, null, 0);
+        BackButton$Click = new ModuleMethod(frame, 35, backButtonClickHandlerName, 0);
+        backButtonLabelReplInit = new ModuleMethod(frame, 36, null, 0);
+        backButtonLabelInit = new ModuleMethod(frame, 37, null, 0);
+        titleLabelReplInit = new ModuleMethod(frame, 38, null, 0);
+        titleLabelInit = new ModuleMethod(frame, 39, null, 0);
+        shareButtonArrangementReplInit = new ModuleMethod(frame, 40, null, 0);
+        shareButtonArrangementInit = new ModuleMethod(frame, 41, null, 0);
+        shareButtonReplInit = new ModuleMethod(frame, 42, null, 0);
+        shareButtonInit = new ModuleMethod(frame, 43, null, 0);
+        ShareButton$Click = new ModuleMethod(frame, 44, shareButtonClickHandlerName, 0);
+        shareButtonLabelReplInit = new ModuleMethod(frame, 45, null, 0);
+        shareButtonLabelInit = new ModuleMethod(frame, 46, null, 0);
+        space2ReplInit = new ModuleMethod(frame, 47, null, 0);
+        space2Init = new ModuleMethod(frame, 48, null, 0);
+        space10ReplInit = new ModuleMethod(frame, 49, null, 0);
+        space10Init = new ModuleMethod(frame, 50, null, 0);
+        bodyArrangementReplInit = new ModuleMethod(frame, 51, null, 0);
+        bodyArrangementInit = new ModuleMethod(frame, 52, null, 0);
+        cardView1ReplInit = new ModuleMethod(frame, 53, null, 0);
+        cardView1Init = new ModuleMethod(frame, 54, null, 0);
+        space4ReplInit = new ModuleMethod(frame, 55, null, 0);
+        space4Init = new ModuleMethod(frame, 56, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 57, null, 0);
+        label1Init = new ModuleMethod(frame, 58, null, 0);
+        space5ReplInit = new ModuleMethod(frame, 59, null, 0);
+        space5Init = new ModuleMethod(frame, 60, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 61, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 62, null, 0);
+        space7ReplInit = new ModuleMethod(frame, 63, null, 0);
+        space7Init = new ModuleMethod(frame, 64, null, 0);
+        cardView2ReplInit = new ModuleMethod(frame, 65, null, 0);
+        cardView2Init = new ModuleMethod(frame, 66, null, 0);
+        cardView2Guard1 = new ModuleMethod(frame, 67, null, 0);
+        cardView2Guard2 = new ModuleMethod(frame, 68, null, 0);
+        Card_View2$Click = new ModuleMethod(frame, 69, cardView2ClickHandlerName, 0);
+        label2ReplInit = new ModuleMethod(frame, 70, null, 0);
+        label2Init = new ModuleMethod(frame, 71, null, 0);
+        cardView3ReplInit = new ModuleMethod(frame, 72, null, 0);
+        cardView3Init = new ModuleMethod(frame, 73, null, 0);
+        cardView3Guard1 = new ModuleMethod(frame, 74, null, 0);
+        cardView3Guard2 = new ModuleMethod(frame, 75, null, 0);
+        Card_View3$Click = new ModuleMethod(frame, 76, cardView3ClickHandlerName, 0);
+        label2CopyReplInit = new ModuleMethod(frame, 77, null, 0);
+        label2CopyInit = new ModuleMethod(frame, 78, null, 0);
+        space8ReplInit = new ModuleMethod(frame, 79, null, 0);
+        space8Init = new ModuleMethod(frame, 80, null, 0);
+        space6ReplInit = new ModuleMethod(frame, 81, null, 0);
+        space6Init = new ModuleMethod(frame, 82, null, 0);
+        space9ReplInit = new ModuleMethod(frame, 83, null, 0);
+        space9Init = new ModuleMethod(frame, 84, null, 0);
+        sensitivityArrangementReplInit = new ModuleMethod(frame, 85, null, 0);
+        sensitivityArrangementInit = new ModuleMethod(frame, 86, null, 0);
+        sliderArrangementReplInit = new ModuleMethod(frame, 87, null, 0);
+        sliderArrangementInit = new ModuleMethod(frame, 88, null, 0);
+        generalArrangementReplInit = new ModuleMethod(frame, 89, null, 0);
+        generalArrangementInit = new ModuleMethod(frame, 90, null, 0);
+        generalLabelArrangementReplInit = new ModuleMethod(frame, 91, null, 0);
+        generalLabelArrangementInit = new ModuleMethod(frame, 92, null, 0);
+        generalLabelReplInit = new ModuleMethod(frame, 93, null, 0);
+        generalLabelInit = new ModuleMethod(frame, 94, null, 0);
+        generalSliderArrangementReplInit = new ModuleMethod(frame, 95, null, 0);
+        generalSliderArrangementInit = new ModuleMethod(frame, 96, null, 0);
+        generalSliderReplInit = new ModuleMethod(frame, 97, null, 0);
+        generalSliderInit = new ModuleMethod(frame, 98, null, 0);
+        generalValueArrangementReplInit = new ModuleMethod(frame, 99, null, 0);
+        generalValueArrangementInit = new ModuleMethod(frame, 100, null, 0);
+        generalValueLabelReplInit = new ModuleMethod(frame, 101, null, 0);
+        generalValueLabelInit = new ModuleMethod(frame, 102, null, 0);
+        redDotArrangementReplInit = new ModuleMethod(frame, 103, null, 0);
+        redDotArrangementInit = new ModuleMethod(frame, 104, null, 0);
+        redDotLabelArrangementReplInit = new ModuleMethod(frame, 105, null, 0);
+        redDotLabelArrangementInit = new ModuleMethod(frame, 106, null, 0);
+        redDotLabelReplInit = new ModuleMethod(frame, 107, null, 0);
+        redDotLabelInit = new ModuleMethod(frame, 108, null, 0);
+        redDotSliderArrangementReplInit = new ModuleMethod(frame, 109, null, 0);
+        redDotSliderArrangementInit = new ModuleMethod(frame, 110, null, 0);
+        redDotSliderReplInit = new ModuleMethod(frame, 111, null, 0);
+        redDotSliderInit = new ModuleMethod(frame, 112, null, 0);
+        redDotValueArrangementReplInit = new ModuleMethod(frame, 113, null, 0);
+        redDotValueArrangementInit = new ModuleMethod(frame, 114, null, 0);
+        redDotValueReplInit = new ModuleMethod(frame, 115, null, 0);
+        redDotValueInit = new ModuleMethod(frame, 116, null, 0);
+        scope2XArrangementReplInit = new ModuleMethod(frame, 117, null, 0);
+        scope2XArrangementInit = new ModuleMethod(frame, 118, null, 0);
+        scope2XLabelArrangementReplInit = new ModuleMethod(frame, 119, null, 0);
+        scope2XLabelArrangementInit = new ModuleMethod(frame, 120, null, 0);
+        scope2XLabelReplInit = new ModuleMethod(frame, 121, null, 0);
+        scope2XLabelInit = new ModuleMethod(frame, 122, null, 0);
+        scope2XSliderArrangementReplInit = new ModuleMethod(frame, 123, null, 0);
+        scope2XSliderArrangementInit = new ModuleMethod(frame, 124, null, 0);
+        scope2XSliderReplInit = new ModuleMethod(frame, 125, null, 0);
+        scope2XSliderInit = new ModuleMethod(frame, 126, null, 0);
+        scope2XValueArrangementReplInit = new ModuleMethod(frame, 127, null, 0);
+        scope2XValueArrangementInit = new ModuleMethod(frame, 128, null, 0);
+        scope2XValueReplInit = new ModuleMethod(frame, 129, null, 0);
+        scope2XValueInit = new ModuleMethod(frame, 130, null, 0);
+        scope4XArrangementReplInit = new ModuleMethod(frame, 131, null, 0);
+        scope4XArrangementInit = new ModuleMethod(frame, 132, null, 0);
+        scope4XLabelArrangementReplInit = new ModuleMethod(frame, 133, null, 0);
+        scope4XLabelArrangementInit = new ModuleMethod(frame, 134, null, 0);
+        scope4XLabelReplInit = new ModuleMethod(frame, 135, null, 0);
+        scope4XLabelInit = new ModuleMethod(frame, 136, null, 0);
+        scope4XSliderArrangementReplInit = new ModuleMethod(frame, 137, null, 0);
+        scope4XSliderArrangementInit = new ModuleMethod(frame, 138, null, 0);
+        scope4XSliderReplInit = new ModuleMethod(frame, 139, null, 0);
+        scope4XSliderInit = new ModuleMethod(frame, 140, null, 0);
+        scope4XValueArrangementReplInit = new ModuleMethod(frame, 141, null, 0);
+        scope4XValueArrangementInit = new ModuleMethod(frame, 142, null, 0);
+        scope4XValueReplInit = new ModuleMethod(frame, 143, null, 0);
+        scope4XValueInit = new ModuleMethod(frame, 144, null, 0);
+        awmScope4XArrangementReplInit = new ModuleMethod(frame, 145, null, 0);
+        awmScope4XArrangementInit = new ModuleMethod(frame, 146, null, 0);
+        awmScope4XLabelArrangementReplInit = new ModuleMethod(frame, 147, null, 0);
+        awmScope4XLabelArrangementInit = new ModuleMethod(frame, 148, null, 0);
+        awmScope4XLabelReplInit = new ModuleMethod(frame, 149, null, 0);
+        awmScope4XLabelInit = new ModuleMethod(frame, 150, null, 0);
+        awmScope4XSliderArrangementReplInit = new ModuleMethod(frame, 151, null, 0);
+        awmScope4XSliderArrangementInit = new ModuleMethod(frame, 152, null, 0);
+        awmScope4XSliderReplInit = new ModuleMethod(frame, 153, null, 0);
+        awmScope4XSliderInit = new ModuleMethod(frame, 154, null, 0);
+        awmScope4XValueArrangementReplInit = new ModuleMethod(frame, 155, null, 0);
+        awmScope4XValueArrangementInit = new ModuleMethod(frame, 156, null, 0);
+        awmScope4XValueReplInit = new ModuleMethod(frame, 157, null, 0);
+        awmScope4XValueInit = new ModuleMethod(frame, 158, null, 0);
+        space1CopyReplInit = new ModuleMethod(frame, 159, null, 0);
+        space1CopyInit = new ModuleMethod(frame, 160, null, 0);
+        cardView5CopyReplInit = new ModuleMethod(frame, 161, null, 0);
+        cardView5CopyInit = new ModuleMethod(frame, 162, null, 0);
+        horizontalArrangement4CopyReplInit = new ModuleMethod(frame, 163, null, 0);
+        horizontalArrangement4CopyInit = new ModuleMethod(frame, 164, null, 0);
+        label4CopyReplInit = new ModuleMethod(frame, 165, null, 0);
+        label4CopyInit = new ModuleMethod(frame, 166, null, 0);
+        dbCopyReplInit = new ModuleMethod(frame, 167, null, 0);
+        dbCopyInit = new ModuleMethod(frame, 168, null, 0);
+        DB_copy$Click = new ModuleMethod(frame, 169, dbCopyClickHandlerName, 0);
+        space1CopyCopyReplInit = new ModuleMethod(frame, 170, null, 0);
+        space1CopyCopyInit = new ModuleMethod(frame, 171, null, 0);
+        startGameButtonReplInit = new ModuleMethod(frame, 172, null, 0);
+        startGameButtonInit = new ModuleMethod(frame, 173, null, 0);
+        StartGameButton$Click = new ModuleMethod(frame, 174, startGameButtonClickHandlerName, 0);
+        startGameButtonLabelReplInit = new ModuleMethod(frame, 175, null, 0);
+        startGameButtonLabelInit = new ModuleMethod(frame, 176, null, 0);
+        notifier1ReplInit = new ModuleMethod(frame, 177, null, 0);
+        notifier1Init = new ModuleMethod(frame, 178, null, 0);
+    }
+
+    /**
+     * This is the one-argument form, and it always passes Boolean.FALSE as the second argument of
+     * the two-argument lookup.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // The CallContext is per thread, so run() must execute on the thread whose context it
+        // changes.
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        // The body's output is sent to VoidConsumer and discarded. The caller's consumer is held
+        // in a local so it can be handed back at the end.
+        callContext.consumer = VoidConsumer.instance;
+        Throwable th2;
+        // Every throwable is caught, Errors included, so cleanup always runs with the saved
+        // consumer. Without this, a failure would leave VoidConsumer installed on this thread's
+        // context.
+        try {
+            run(callContext);
+            th2 = null;
+        } catch (Throwable th3) {
+            th2 = th3;
+        }
+        // runCleanup gets the original consumer together with the caught throwable, or null on
+        // success. Keep this after the try block and pass the same saved consumer.
+        ModuleBody.runCleanup(callContext, th2, consumer);
+    }
+
+    // Rethrows any throwable without declaring it as checked
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,0 +1,23 @@
+// Stand-in for an extension component that reports facts about the phone.
+package com.google.appinventor.components.runtime;
+
+import android.os.Build;
+import java.util.Locale;
+
+public class DeviceTools implements Component {
+  private final ComponentContainer container;
+
+  public DeviceTools(ComponentContainer container) {
+    this.container = container;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container.$form();
+  }
+
+  /** The phone's brand, in lower case. */
+  public String Brand() {
+    return Build.BRAND.toLowerCase(Locale.ROOT);
+  }
+}
