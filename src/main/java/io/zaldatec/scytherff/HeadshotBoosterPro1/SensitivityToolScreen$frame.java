@@ -363,13 +363,13 @@ public class SensitivityToolScreen$frame extends ModuleBody {
       case 98:
         return SensitivityToolScreen.widgetIDefaults2();
       case 99:
-        return SensitivityToolScreen.applyRedDotValueArrangementPropertiesPrimary();
+        return SensitivityToolScreen.applyGeneralValueArrangementPropertiesPrimary();
       case 100:
-        return SensitivityToolScreen.applyRedDotValueArrangementPropertiesSecondary();
+        return SensitivityToolScreen.applyGeneralValueArrangementPropertiesSecondary();
       case 101:
-        return SensitivityToolScreen.applyRedDotValueLabelPropertiesPrimary();
+        return SensitivityToolScreen.applyGeneralValueLabelPropertiesPrimary();
       case 102:
-        return SensitivityToolScreen.applyRedDotValueLabelPropertiesSecondary();
+        return SensitivityToolScreen.applyGeneralValueLabelPropertiesSecondary();
       case 103:
         return SensitivityToolScreen.applyRedDotInfoArrangementPropertiesPrimary();
       case 104:
@@ -391,13 +391,13 @@ public class SensitivityToolScreen$frame extends ModuleBody {
       case 112:
         return SensitivityToolScreen.applyRedDotSliderPropertiesSecondary();
       case 113:
-        return SensitivityToolScreen.applyScope2XValueArrangementPropertiesPrimary();
+        return SensitivityToolScreen.applyRedDotValueArrangementPropertiesPrimary();
       case 114:
-        return SensitivityToolScreen.applyScope2XValueArrangementPropertiesSecondary();
+        return SensitivityToolScreen.applyRedDotValueArrangementPropertiesSecondary();
       case 115:
-        return SensitivityToolScreen.applyScope2XValueLabelPropertiesPrimary();
+        return SensitivityToolScreen.applyRedDotValueLabelPropertiesPrimary();
       case 116:
-        return SensitivityToolScreen.applyScope2XValueLabelPropertiesSecondary();
+        return SensitivityToolScreen.applyRedDotValueLabelPropertiesSecondary();
       case 117:
         return SensitivityToolScreen.applyScope2XInfoArrangementPropertiesPrimary();
       case 118:
@@ -419,13 +419,13 @@ public class SensitivityToolScreen$frame extends ModuleBody {
       case 126:
         return SensitivityToolScreen.applyScope2XSliderPropertiesSecondary();
       case 127:
-        return SensitivityToolScreen.applyScope4XValueArrangementPropertiesPrimary();
+        return SensitivityToolScreen.applyScope2XValueArrangementPropertiesPrimary();
       case 128:
-        return SensitivityToolScreen.applyScope4XValueArrangementPropertiesSecondary();
+        return SensitivityToolScreen.applyScope2XValueArrangementPropertiesSecondary();
       case 129:
-        return SensitivityToolScreen.applyScope4XValueLabelPropertiesPrimary();
+        return SensitivityToolScreen.applyScope2XValueLabelPropertiesPrimary();
       case 130:
-        return SensitivityToolScreen.applyScope4XValueLabelPropertiesSecondary();
+        return SensitivityToolScreen.applyScope2XValueLabelPropertiesSecondary();
       case 131:
         return SensitivityToolScreen.applyScope4XInfoArrangementPropertiesPrimary();
       case 132:

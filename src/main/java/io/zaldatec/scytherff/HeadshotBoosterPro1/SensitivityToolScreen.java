@@ -2604,8 +2604,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
       Scope4XTitleLabelSymbol = Lit418;
       Scope4XTitleArrangementSymbol = Lit415;
       Scope4XInfoArrangementSymbol = Lit412;
-      Scope4XValueColorValue = Lit409;
-      Scope4XValueArrangementSymbol = Lit406;
+      Scope2XValueColorValue = Lit409;
+      Scope2XValueArrangementSymbol = Lit406;
       Scope2XThumbColorValue = Lit403;
       Scope2XSliderRightColorValue = Lit402;
       Scope2XSliderLeftColorValue = Lit401;
@@ -2614,8 +2614,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
       Scope2XTitleLabelSymbol = Lit394;
       Scope2XTitleArrangementSymbol = Lit391;
       Scope2XInfoArrangementSymbol = Lit388;
-      Scope2XValueColorValue = Lit385;
-      Scope2XValueArrangementSymbol = Lit382;
+      RedDotValueColorValue = Lit385;
+      RedDotValueArrangementSymbol = Lit382;
       RedDotThumbColorValue = Lit379;
       RedDotSliderRightColorValue = Lit378;
       RedDotSliderLeftColorValue = Lit377;
@@ -2624,8 +2624,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
       RedDotTitleLabelSymbol = Lit370;
       RedDotTitleArrangementSymbol = Lit367;
       RedDotInfoArrangementSymbol = Lit364;
-      RedDotValueColorValue = Lit361;
-      RedDotValueArrangementSymbol = Lit358;
+      GeneralValueColorValue = Lit361;
+      GeneralValueArrangementSymbol = Lit358;
       ThumbEnabledSymbol = Lit355;
       ThumbColorSymbol = Lit353;
       MinValueSymbol = Lit352;
@@ -2638,9 +2638,9 @@ public class SensitivityToolScreen extends Form implements Runnable {
       WidthSymbol = Lit195;
       FullWidthValue = Lit194;
       HeightSymbol = Lit193;
-      Scope4XValueLabelSymbol = Lit187;
-      Scope2XValueLabelSymbol = Lit186;
-      RedDotValueLabelSymbol = Lit185;
+      Scope2XValueLabelSymbol = Lit187;
+      RedDotValueLabelSymbol = Lit186;
+      GeneralValueLabelSymbol = Lit185;
       InfoArrangementHeightValue = Lit106;
       Scope4XSliderSymbol = Lit92;
       Scope2XSliderSymbol = Lit90;
@@ -2723,13 +2723,13 @@ public class SensitivityToolScreen extends Form implements Runnable {
       TextPairPosition = Lit498;
       ShowAlertSymbol = Lit497;
       Notifier1Symbol = Lit496;
-      DarkGrayColorA = Lit495;
+      GreenColorA = Lit495;
       AnyPairPositionA = Lit494;
-      DarkGrayColorB = Lit493;
-      DarkGrayColorC = Lit492;
+      GreenColorB = Lit493;
+      GreenColorC = Lit492;
       StartGameButtonLabelSymbol = Lit491;
       AnyPairPositionB = Lit490;
-      DarkGrayColorD = Lit489;
+      GreenColorD = Lit489;
       StartGameButtonSymbol = Lit485;
       ComponentTwoSymbol = Lit290;
       ComponentSymbol = Lit285;
@@ -6198,8 +6198,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
     static final SimpleSymbol Scope4XTitleLabelSymbol;
     static final SimpleSymbol Scope4XTitleArrangementSymbol;
     static final SimpleSymbol Scope4XInfoArrangementSymbol;
-    static final IntNum Scope4XValueColorValue;
-    static final SimpleSymbol Scope4XValueArrangementSymbol;
+    static final IntNum Scope2XValueColorValue;
+    static final SimpleSymbol Scope2XValueArrangementSymbol;
     static final IntNum Scope2XThumbColorValue;
     static final IntNum Scope2XSliderRightColorValue;
     static final IntNum Scope2XSliderLeftColorValue;
@@ -6208,8 +6208,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
     static final SimpleSymbol Scope2XTitleLabelSymbol;
     static final SimpleSymbol Scope2XTitleArrangementSymbol;
     static final SimpleSymbol Scope2XInfoArrangementSymbol;
-    static final IntNum Scope2XValueColorValue;
-    static final SimpleSymbol Scope2XValueArrangementSymbol;
+    static final IntNum RedDotValueColorValue;
+    static final SimpleSymbol RedDotValueArrangementSymbol;
     static final IntNum RedDotThumbColorValue;
     static final IntNum RedDotSliderRightColorValue;
     static final IntNum RedDotSliderLeftColorValue;
@@ -6218,8 +6218,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
     static final SimpleSymbol RedDotTitleLabelSymbol;
     static final SimpleSymbol RedDotTitleArrangementSymbol;
     static final SimpleSymbol RedDotInfoArrangementSymbol;
-    static final IntNum RedDotValueColorValue;
-    static final SimpleSymbol RedDotValueArrangementSymbol;
+    static final IntNum GeneralValueColorValue;
+    static final SimpleSymbol GeneralValueArrangementSymbol;
     static final SimpleSymbol ThumbEnabledSymbol;
     static final SimpleSymbol ThumbColorSymbol;
     static final SimpleSymbol MinValueSymbol;
@@ -6232,9 +6232,9 @@ public class SensitivityToolScreen extends Form implements Runnable {
     static final SimpleSymbol WidthSymbol;
     static final IntNum FullWidthValue;
     static final SimpleSymbol HeightSymbol;
-    static final SimpleSymbol Scope4XValueLabelSymbol;
     static final SimpleSymbol Scope2XValueLabelSymbol;
     static final SimpleSymbol RedDotValueLabelSymbol;
+    static final SimpleSymbol GeneralValueLabelSymbol;
     static final IntNum InfoArrangementHeightValue;
     static final SimpleSymbol Scope4XSliderSymbol;
     static final SimpleSymbol Scope2XSliderSymbol;
@@ -6254,46 +6254,46 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * Lays out the box that holds the Red Dot value label. Like every method here, it returns only
      * the result of its last setter call.
      */
-    static Object applyRedDotValueArrangementPropertiesPrimary() {
+    static Object applyGeneralValueArrangementPropertiesPrimary() {
         // Each call passes the component symbol, the property symbol, the value, and the type
         // symbol the runtime coerces the value to. Text goes with TextTypeSymbol, colours and
         // sizes with NumberTypeSymbol, and flags with BooleanTypeSymbol.
-        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneralValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneralValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneralValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
         // Height and width both use ArrangementSizeValue, so the value box is as wide as it is
         // tall and changes size together with the title and slider arrangement heights that share
         // the constant.
-        return runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneralValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
     }
 
     /**
      * Sets the same properties to the same values as the primary variant. An edit to one must be
      * copied to the other, or the section will look different depending on which one ran last.
      */
-    static Object applyRedDotValueArrangementPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+    static Object applyGeneralValueArrangementPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(GeneralValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneralValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneralValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneralValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
     }
 
     /**
      * Sets the Red Dot value label's starting text and colour.
      */
-    static Object applyRedDotValueLabelPropertiesPrimary() {
+    static Object applyGeneralValueLabelPropertiesPrimary() {
         // The text is a fixed "80", set apart from the slider's ThumbPosition, which starts at
         // SliderStartValue. Nothing in this method keeps the label and the slider in agreement.
-        runtime.setAndCoerceProperty$Ex(RedDotValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(RedDotValueLabelSymbol, TextColorSymbol, RedDotValueColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(GeneralValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneralValueLabelSymbol, TextColorSymbol, GeneralValueColorValue, NumberTypeSymbol);
     }
 
     /**
      * Matches the primary variant exactly; keep the two in step.
      */
-    static Object applyRedDotValueLabelPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(RedDotValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(RedDotValueLabelSymbol, TextColorSymbol, RedDotValueColorValue, NumberTypeSymbol);
+    static Object applyGeneralValueLabelPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(GeneralValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(GeneralValueLabelSymbol, TextColorSymbol, GeneralValueColorValue, NumberTypeSymbol);
     }
 
     /**
@@ -6424,31 +6424,31 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * The 2x Scope value box uses the same alignment and square sizing as the Red Dot one, with
      * only the component symbol changed.
      */
-    static Object applyScope2XValueArrangementPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+    static Object applyRedDotValueArrangementPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
     }
 
-    static Object applyScope2XValueArrangementPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+    static Object applyRedDotValueArrangementPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
     }
 
     /**
      * The same fixed "80" as the other sections, not tied to the 2x slider's ThumbPosition.
      */
-    static Object applyScope2XValueLabelPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XValueLabelSymbol, TextColorSymbol, Scope2XValueColorValue, NumberTypeSymbol);
+    static Object applyRedDotValueLabelPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(RedDotValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(RedDotValueLabelSymbol, TextColorSymbol, RedDotValueColorValue, NumberTypeSymbol);
     }
 
-    static Object applyScope2XValueLabelPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XValueLabelSymbol, TextColorSymbol, Scope2XValueColorValue, NumberTypeSymbol);
+    static Object applyRedDotValueLabelPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(RedDotValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(RedDotValueLabelSymbol, TextColorSymbol, RedDotValueColorValue, NumberTypeSymbol);
     }
 
     /**
@@ -6553,31 +6553,31 @@ public class SensitivityToolScreen extends Form implements Runnable {
     /**
      * The 4x Scope value box uses the same alignment and square sizing as the other sections.
      */
-    static Object applyScope4XValueArrangementPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(Scope4XValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope4XValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+    static Object applyScope2XValueArrangementPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
     }
 
-    static Object applyScope4XValueArrangementPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(Scope4XValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope4XValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+    static Object applyScope2XValueArrangementPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
     }
 
     /**
      * The same fixed "80" as the other sections, not tied to the 4x slider's ThumbPosition.
      */
-    static Object applyScope4XValueLabelPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(Scope4XValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope4XValueLabelSymbol, TextColorSymbol, Scope4XValueColorValue, NumberTypeSymbol);
+    static Object applyScope2XValueLabelPropertiesPrimary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XValueLabelSymbol, TextColorSymbol, Scope2XValueColorValue, NumberTypeSymbol);
     }
 
-    static Object applyScope4XValueLabelPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(Scope4XValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope4XValueLabelSymbol, TextColorSymbol, Scope4XValueColorValue, NumberTypeSymbol);
+    static Object applyScope2XValueLabelPropertiesSecondary() {
+        runtime.setAndCoerceProperty$Ex(Scope2XValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Scope2XValueLabelSymbol, TextColorSymbol, Scope2XValueColorValue, NumberTypeSymbol);
     }
 
     /**
@@ -7080,13 +7080,13 @@ public class SensitivityToolScreen extends Form implements Runnable {
    static final PairWithPosition TextPairPosition;
    static final SimpleSymbol ShowAlertSymbol;
    static final SimpleSymbol Notifier1Symbol;
-   static final IntNum DarkGrayColorA;
+   static final IntNum GreenColorA;
    static final PairWithPosition AnyPairPositionA;
-   static final IntNum DarkGrayColorB;
-   static final IntNum DarkGrayColorC;
+   static final IntNum GreenColorB;
+   static final IntNum GreenColorC;
    static final SimpleSymbol StartGameButtonLabelSymbol;
    static final PairWithPosition AnyPairPositionB;
-   static final IntNum DarkGrayColorD;
+   static final IntNum GreenColorD;
    static final SimpleSymbol StartGameButtonSymbol;
    static final SimpleSymbol ComponentTwoSymbol;
    static final SimpleSymbol ComponentSymbol;
@@ -7117,14 +7117,14 @@ public class SensitivityToolScreen extends Form implements Runnable {
       Object temp = runtime.get$Mnproperty.apply2(ComponentSymbol, PropertySymbol);
       // The check compares with the YAIL = primitive, and any result other than #f counts as a
       // match. The second property is checked only when this one fails.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, DarkGrayColorD), AnyPairPositionB, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, GreenColorD), AnyPairPositionB, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, ValueSymbol, "ACTIVATED", TextSymbol);
-         clickResult$Mnplus = runtime.setAndCoerceProperty$Ex(StartGameButtonSymbol, PropertySymbol, DarkGrayColorC, NumberTypeSymbol);
+         clickResult$Mnplus = runtime.setAndCoerceProperty$Ex(StartGameButtonSymbol, PropertySymbol, GreenColorC, NumberTypeSymbol);
       } else {
          temp = runtime.get$Mnproperty.apply2(ComponentTwoSymbol, PropertySymbol);
-         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, DarkGrayColorB), AnyPairPositionA, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, GreenColorB), AnyPairPositionA, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, ValueSymbol, "ACTIVATED", TextSymbol);
-            clickResult$Mnplus = runtime.setAndCoerceProperty$Ex(StartGameButtonSymbol, PropertySymbol, DarkGrayColorA, NumberTypeSymbol);
+            clickResult$Mnplus = runtime.setAndCoerceProperty$Ex(StartGameButtonSymbol, PropertySymbol, GreenColorA, NumberTypeSymbol);
          } else {
             // The alert is shown only when neither property matches its expected value. No label
             // or colour is changed in that case.
