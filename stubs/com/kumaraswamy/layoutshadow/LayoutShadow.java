@@ -6,15 +6,13 @@ import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutShadow implements Component {
-  private final ComponentContainer container;
+public class LayoutShadow extends AndroidNonvisibleComponent {
   private final List<View> shadowed = new ArrayList<>();
   private int color = 0xFF000000;
   private float radius;
@@ -22,12 +20,7 @@ public class LayoutShadow implements Component {
   private float angle;
 
   public LayoutShadow(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   /**

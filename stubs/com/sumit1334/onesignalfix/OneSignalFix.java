@@ -2,19 +2,11 @@
 // service here, it has nothing to do.
 package com.sumit1334.onesignalfix;
 
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
-public class OneSignalFix implements Component {
-  private final ComponentContainer container;
-
+public class OneSignalFix extends AndroidNonvisibleComponent {
   public OneSignalFix(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 }

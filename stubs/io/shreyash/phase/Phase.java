@@ -4,21 +4,13 @@ package io.shreyash.phase;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.view.View;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
-public class Phase implements Component {
-  private final ComponentContainer container;
-
+public class Phase extends AndroidNonvisibleComponent {
   public Phase(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   /** The name of the fade-in animation. */

@@ -4,16 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.os.Build;
 import java.util.Locale;
 
-public class DeviceTools implements Component {
-  private final ComponentContainer container;
-
+public class DeviceTools extends AndroidNonvisibleComponent {
   public DeviceTools(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   /** The phone's brand, in lower case. */

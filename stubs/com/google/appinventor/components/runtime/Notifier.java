@@ -3,17 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;
 
-public class Notifier implements Component {
-  private final ComponentContainer container;
+public class Notifier extends AndroidNonvisibleComponent {
   private int backgroundColor = 0xFF444444;
 
   public Notifier(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   public void BackgroundColor(int argb) {

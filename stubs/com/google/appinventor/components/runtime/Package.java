@@ -1,16 +1,9 @@
 // Stand-in for an extension component that reports on installed packages.
 package com.google.appinventor.components.runtime;
 
-public class Package implements Component {
-  private final ComponentContainer container;
-
+public class Package extends AndroidNonvisibleComponent {
   public Package(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   /** This app's own package name. */

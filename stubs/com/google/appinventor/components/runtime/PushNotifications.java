@@ -2,17 +2,11 @@
 // nothing, as no push service is reached from here.
 package com.google.appinventor.components.runtime;
 
-public class PushNotifications implements Component {
-  private final ComponentContainer container;
+public class PushNotifications extends AndroidNonvisibleComponent {
   private String oneSignalAppId = "";
 
   public PushNotifications(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   public void OneSignalAppId(String appId) {

@@ -3,16 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class Sharing implements Component {
-  private final ComponentContainer container;
-
+public class Sharing extends AndroidNonvisibleComponent {
   public Sharing(ComponentContainer container) {
-    this.container = container;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   /** Offers the message to the apps that can send text, in a chooser. */

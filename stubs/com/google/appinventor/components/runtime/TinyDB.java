@@ -7,18 +7,12 @@ import android.content.SharedPreferences;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public class TinyDB implements Component {
-  private final ComponentContainer container;
+public class TinyDB extends AndroidNonvisibleComponent {
   private final SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container) {
-    this.container = container;
+    super(container);
     preferences = container.$form().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
   }
 
   public void StoreValue(String tag, Object value) {

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -74,6 +77,17 @@ public class CustomScreenTest {
 
     assertFalse(db.contains("CUSTOM"));
     assertEquals(View.GONE, screen.Floating_Action_Button1.getView().getVisibility());
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aStoredPictureThatIsMissingShowsTheErrorWhoseButtonEndsTheScreen() {
+    CustomScreen screen = openWithPicture("Missing.jpg");
+
+    AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
   }
 }
