@@ -1,10 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that evaluates the code of this thread.
+// Stand-in for Kawa's gnu.expr.Language: a language the compiled code runs in. Scheme is the only
+// one here, so choosing it as the default keeps nothing.
 package gnu.expr;
 
 public class Language {
-  private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
-
-  public static void setDefaults(Language language) {
-    CURRENT.set(language);
-  }
+  public static void setDefaults(Language language) {}
 }

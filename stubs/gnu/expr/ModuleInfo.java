@@ -1,13 +1,7 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: keeps the module instances that registered themselves.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: where compiled modules register themselves. Nothing
+// here looks a module up by its class, so registering keeps nothing.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
-  public static void register(Object instance) {
-    INSTANCES.put(instance.getClass(), instance);
-  }
+  public static void register(Object instance) {}
 }

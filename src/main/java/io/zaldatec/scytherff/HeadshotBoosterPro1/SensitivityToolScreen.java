@@ -3020,12 +3020,12 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
   }
 
-/*
- * Screen that lays out the sensitivity tool UI. run() builds the screen in one of two modes chosen
- * by the runtime's REPL flag. With the flag set, each global, property, handler and component is
- * applied to the live form at once. Without it, each is queued on this form's lists and applied
- * once the form is created.
- */
+  /*
+   * Screen that lays out the sensitivity tool UI. run() builds the screen in one of two modes chosen
+   * by the runtime's REPL flag. With the flag set, each global, property, handler and component is
+   * applied to the live form at once. Without it, each is queued on this form's lists and applied
+   * once the form is created.
+   */
 
   // Names run() gives its constants.
   static final SimpleSymbol screenArrangementName;
@@ -4395,10 +4395,10 @@ public class SensitivityToolScreen extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-/*
- * Screen whose block procedures run through the runtime, which names components, methods and
- * properties by symbol instead of holding direct references.
- */
+  /*
+   * Screen whose block procedures run through the runtime, which names components, methods and
+   * properties by symbol instead of holding direct references.
+   */
   static ModuleMethod applyStoredColorsMethod = null;
   static final SimpleSymbol textType;
   static final SimpleSymbol titleVisibleProperty;
@@ -5670,11 +5670,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Component282, Property195, Value103, NumberType);
   }
 
-/*
- * A screen whose click handlers toggle two cards between two state values. The other methods apply
- * fixed property values to named components. Components and properties are addressed by symbol and
- * resolved through the YAIL runtime when each call runs.
- */
+  /*
+   * A screen whose click handlers toggle two cards between two state values. The other methods apply
+   * fixed property values to named components. Components and properties are addressed by symbol and
+   * resolved through the YAIL runtime when each call runs.
+   */
     
     /**
      * The click handlers pass these fields to the runtime's delayed AND unchanged, so each must
@@ -6665,11 +6665,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Scope4XSliderSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
     }
 
-/*
- * A screen of the app built on Form. Every static constant is a shared symbol or number handed to
- * the runtime. Components and properties are addressed by these symbols, so a symbol must match
- * its component's name for a property set to reach that component.
- */
+  /*
+   * A screen of the app built on Form. Every static constant is a shared symbol or number handed to
+   * the runtime. Components and properties are addressed by these symbols, so a symbol must match
+   * its component's name for a property set to reach that component.
+   */
   static final IntNum NextCardWidth;
   static final IntNum NextCardBackgroundColor;
   static final SimpleSymbol NextCardSymbol;
@@ -7511,10 +7511,10 @@ public class SensitivityToolScreen extends Form implements Runnable {
       return null;
    }
 
-/*
- * Screen whose handlers run as numbered procedures on a separate frame object. This class only
- * builds the table of procedures and starts the body on the current CallContext.
- */
+  /*
+   * Screen whose handlers run as numbered procedures on a separate frame object. This class only
+   * builds the table of procedures and starts the body on the current CallContext.
+   */
 
   // The form procedures' names.
   static final SimpleSymbol GetSimpleNameSymbol;
