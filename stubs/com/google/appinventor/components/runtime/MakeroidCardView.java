@@ -1,60 +1,30 @@
-// Stand-in for App Inventor's component runtime (a card component): a container with rounded
-// corners that raises Click when tapped.
+// Stand-in for App Inventor's component runtime (a card component): a vertical arrangement with
+// rounded corners that raises Click when tapped.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class MakeroidCardView extends AndroidViewComponent implements ComponentContainer {
+public class MakeroidCardView extends HVArrangement {
   private final LinearLayout card;
   private final GradientDrawable background = new GradientDrawable();
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
   private int backgroundColor = 0xFFFFFFFF;
 
   public MakeroidCardView(ComponentContainer container) {
-    super(container);
-    card = new LinearLayout(container.$form());
-    card.setOrientation(LinearLayout.VERTICAL);
+    super(container, LinearLayout.VERTICAL);
+    card = (LinearLayout) getView();
     background.setColor(backgroundColor);
     card.setBackground(background);
     card.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(this);
   }
 
   @Override
-  public View getView() {
-    return card;
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    card.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
-  }
-
-  public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    card.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
-  }
-
-  public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    card.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
-  }
-
   public void BackgroundColor(int argb) {
     backgroundColor = argb;
     background.setColor(argb);
   }
 
+  @Override
   public int BackgroundColor() {
     return backgroundColor;
   }

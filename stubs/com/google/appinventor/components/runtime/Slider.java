@@ -33,17 +33,17 @@ public class Slider extends AndroidViewComponent {
 
   /** The thumb stays where it is; a range that no longer holds it moves it to the nearer end. */
   public void MaxValue(float value) {
-    float position = ThumbPosition();
-    maxValue = value;
-    minValue = Math.min(minValue, value);
-    seekBar.setMax(Math.round(maxValue - minValue));
-    ThumbPosition(position);
+    range(Math.min(minValue, value), value);
   }
 
   public void MinValue(float value) {
+    range(value, Math.max(maxValue, value));
+  }
+
+  private void range(float min, float max) {
     float position = ThumbPosition();
-    minValue = value;
-    maxValue = Math.max(maxValue, value);
+    minValue = min;
+    maxValue = max;
     seekBar.setMax(Math.round(maxValue - minValue));
     ThumbPosition(position);
   }
