@@ -42,7 +42,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     layout.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
-  /** 1 top, 2 bottom, 3 centre. */
+  /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
     alignVertical = alignment;
     layout.setGravity(gravity(alignHorizontal, alignVertical));
@@ -57,10 +57,10 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     return backgroundColor;
   }
 
-  /** The gravity of the blocks alignments (horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 bottom, 3 centre). */
+  /** The gravity of the blocks alignments (horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom). */
   static int gravity(int horizontal, int vertical) {
     int h = horizontal == 2 ? Gravity.RIGHT : horizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    int v = vertical == 2 ? Gravity.BOTTOM : vertical == 3 ? Gravity.CENTER_VERTICAL : Gravity.TOP;
+    int v = vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
     return h | v;
   }
 }

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's component runtime: a text label, an Android TextView.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Html;
 import android.view.Gravity;
@@ -15,6 +16,8 @@ public class Label extends AndroidViewComponent {
   public Label(ComponentContainer container) {
     super(container);
     view = new TextView(container.$form());
+    // Black until the blocks set a TextColor, as the designer shows it.
+    view.setTextColor(Color.BLACK);
     HasMargins(true);
     container.$add(this);
   }

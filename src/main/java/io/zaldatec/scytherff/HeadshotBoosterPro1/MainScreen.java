@@ -1878,13 +1878,13 @@ public class MainScreen extends Form implements Runnable {
   }
 
   static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(headshotToolRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(headshotToolRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(headshotToolRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(headshotToolRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(headshotToolRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(headshotToolRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(headshotToolRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(headshotToolRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
@@ -1953,13 +1953,13 @@ public class MainScreen extends Form implements Runnable {
   }
 
   static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(gfxToolRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(gfxToolRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(gfxToolRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(gfxToolRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object lambda30() {
-    runtime.setAndCoerceProperty$Ex(gfxToolRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(gfxToolRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(gfxToolRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(gfxToolRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
@@ -2028,13 +2028,13 @@ public class MainScreen extends Form implements Runnable {
   }
 
   static Object lambda39() {
-    runtime.setAndCoerceProperty$Ex(aimbotRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(aimbotRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aimbotRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(aimbotRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object lambda40() {
-    runtime.setAndCoerceProperty$Ex(aimbotRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(aimbotRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aimbotRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(aimbotRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
@@ -2103,13 +2103,13 @@ public class MainScreen extends Form implements Runnable {
   }
 
   static Object lambda49() {
-    runtime.setAndCoerceProperty$Ex(youtubersRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(youtubersRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(youtubersRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(youtubersRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object lambda50() {
-    runtime.setAndCoerceProperty$Ex(youtubersRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(youtubersRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(youtubersRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(youtubersRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
@@ -2167,13 +2167,13 @@ public class MainScreen extends Form implements Runnable {
   }
 
   static Object lambda59() {
-    runtime.setAndCoerceProperty$Ex(switchRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(switchRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(switchRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(switchRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object lambda60() {
-    runtime.setAndCoerceProperty$Ex(switchRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(switchRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(switchRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(switchRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
@@ -2337,13 +2337,13 @@ public class MainScreen extends Form implements Runnable {
   }
 
   static Object lambda83() {
-    runtime.setAndCoerceProperty$Ex(rateRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(rateRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(rateRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object lambda84() {
-    runtime.setAndCoerceProperty$Ex(rateRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(rateRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(rateRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
@@ -2435,13 +2435,13 @@ public class MainScreen extends Form implements Runnable {
   }
 
   static Object lambda97() {
-    runtime.setAndCoerceProperty$Ex(shareRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(shareRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object lambda98() {
-    runtime.setAndCoerceProperty$Ex(shareRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(shareRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
@@ -2532,13 +2532,13 @@ public class MainScreen extends Form implements Runnable {
   }
 
   static Object lambda111() {
-    runtime.setAndCoerceProperty$Ex(moreAppsRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(moreAppsRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(moreAppsRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object lambda112() {
-    runtime.setAndCoerceProperty$Ex(moreAppsRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(moreAppsRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(moreAppsRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
@@ -2627,13 +2627,13 @@ public class MainScreen extends Form implements Runnable {
   }
 
   static Object lambda125() {
-    runtime.setAndCoerceProperty$Ex(privacyPolicyRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(privacyPolicyRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(privacyPolicyRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object lambda126() {
-    runtime.setAndCoerceProperty$Ex(privacyPolicyRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(privacyPolicyRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(privacyPolicyRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
@@ -2711,13 +2711,13 @@ public class MainScreen extends Form implements Runnable {
   }
 
   static Object lambda139() {
-    runtime.setAndCoerceProperty$Ex(versionRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(versionRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(versionRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(versionRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object lambda140() {
-    runtime.setAndCoerceProperty$Ex(versionRowSymbol, alignVerticalSymbol, three, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(versionRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(versionRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(versionRowSymbol, widthSymbol, fillParent, numberSymbol);
   }

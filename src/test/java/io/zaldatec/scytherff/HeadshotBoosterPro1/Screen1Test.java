@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.GradientDrawable;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ImageView;
@@ -97,5 +98,10 @@ public class Screen1Test {
     assertEquals(0xFF9E9E9E, ((TextView) screen.Label3.getView()).getCurrentTextColor());
     assertEquals(View.GONE, screen.ColourPalette.getView().getVisibility());
     assertEquals(22 * metrics.scaledDensity, ((TextView) screen.Label2.getView()).getTextSize(), 0.01f);
+    // A label whose blocks set no TextColor is black.
+    assertEquals(0xFF000000, ((TextView) screen.Label1.getView()).getCurrentTextColor());
+
+    // AlignHorizontal 3 and AlignVertical 2 centre the card's label both ways.
+    assertEquals(Gravity.CENTER, ((LinearLayout) screen.GetStartedButton.getView()).getGravity());
   }
 }
