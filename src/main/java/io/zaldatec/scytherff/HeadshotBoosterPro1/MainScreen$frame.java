@@ -133,8 +133,9 @@ public class MainScreen$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 matches only when its single argument is a MainScreen.
-      if (!(paramObject instanceof MainScreen)) {
+      // Selector 13 matches only when its single argument is a Throwable, whose message the
+      // error alert shows.
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       break;
@@ -396,11 +397,11 @@ public class MainScreen$frame extends ModuleBody
       paramCallContext.value3 = paramObject3;
       break;
     case 14: 
-      if (!(paramObject1 instanceof MainScreen)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -408,23 +409,22 @@ public class MainScreen$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       // The fourth argument is checked but stored only by the shared code below.
       break;
     case 15: 
-      if (!(paramObject1 instanceof MainScreen)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is a flag that apply4 reads as anything other than #f, so any value is
+      // accepted.
       paramCallContext.value3 = paramObject3;
       // The fourth argument is not type-checked here. Only the Object[] cast in apply4 checks it.
       break;

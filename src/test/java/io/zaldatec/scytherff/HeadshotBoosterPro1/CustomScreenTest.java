@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,22 +54,33 @@ public class CustomScreenTest {
   }
 
   @Test
-  public void withNoStoredPictureShowsNone() {
+  public void withNoStoredPictureShowsNone() throws Throwable {
     db.edit().remove("CUSTOM").commit();
     CustomScreen screen = Robolectric.buildActivity(CustomScreen.class).setup().get();
 
     assertNull(((ImageView) screen.Image1.getView()).getDrawable());
     assertNull(ShadowDialog.getLatestDialog());
     assertFalse(screen.isFinishing());
+
+    // The screen's error procedure takes the error, as the method it wraps does.
+    screen.process$Mnexception.apply1(new YailRuntimeError("No picture", "Runtime Error"));
+    assertEquals("No picture", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
   }
 
   @Test
-  public void theButtonClearsThePictureAndCloses() {
+  public void theButtonClearsThePictureAndCloses() throws Throwable {
     CustomScreen screen = openWithPicture("ProIcon.jpg");
     screen.Floating_Action_Button1.getView().performClick();
 
     assertFalse(db.contains("CUSTOM"));
     assertTrue(screen.isFinishing());
+
+    // The screen's dispatch procedures take the same four arguments as the methods they wrap.
+    db.edit().putString("CUSTOM", "[\"ProIcon.jpg\"]").commit();
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Floating_Action_Button1, "Floating_Action_Button1",
+        "Click", new Object[0]));
+    assertFalse(db.contains("CUSTOM"));
+    assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.Floating_Action_Button1, "Click", true, new Object[0]));
   }
 
   @Test

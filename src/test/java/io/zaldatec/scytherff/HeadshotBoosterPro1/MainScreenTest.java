@@ -6,17 +6,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Values;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** MainScreen as Screen1's Get Started opens it. */
@@ -74,11 +78,18 @@ public class MainScreenTest {
   }
 
   @Test
-  public void theSwitchNamesItsNewState() {
+  public void theSwitchNamesItsNewState() throws Throwable {
     screen.Switch1.getView().performClick();
     assertEquals("Headshot Mode is ON", ShadowToast.getTextOfLatestToast());
     screen.Switch1.getView().performClick();
     assertEquals("Headshot Mode is OFF", ShadowToast.getTextOfLatestToast());
+
+    // The screen's dispatch and error procedures take the same arguments as the methods they wrap.
+    assertEquals(Boolean.TRUE, screen.dispatchEventProc.apply4(screen.Switch1, "Switch1", "Clicked", new Object[] { true }));
+    assertEquals("Headshot Mode is ON", ShadowToast.getTextOfLatestToast());
+    assertEquals(Values.empty, screen.dispatchGenericEventProc.apply4(screen.Switch1, "Clicked", true, new Object[] { true }));
+    screen.processExceptionProc.apply1(new YailRuntimeError("Switch failed", "Runtime Error"));
+    assertEquals("Switch failed", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
   }
 
   @Test
