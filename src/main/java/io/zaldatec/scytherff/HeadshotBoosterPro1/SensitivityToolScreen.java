@@ -3550,8 +3550,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // The global variable is registered before any property, handler or component, so handlers
         // bound later can refer to it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, globalVarReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, globalVarReplInit), $result);
         } else {
             addToGlobalVars(globalVarName, globalVarInit);
         }
@@ -3571,8 +3570,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, splashEnabledProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, titleProperty, "SensitivityToolScreen", textType);
-            Object object = runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, titleVisibleProperty, Boolean.FALSE, booleanType);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
         } else {
             addToFormDoAfterCreation(new Promise(screenPropertiesInit));
         }
@@ -3612,9 +3610,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // Keep that order when moving entries.
         this.Screen_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(sensitivityToolScreenName, screenArrangementType,
-                    screenArrangementName, screenArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sensitivityToolScreenName, screenArrangementType,
+                    screenArrangementName, screenArrangementReplInit), $result);
         } else {
             addToComponents(sensitivityToolScreenName, screenArrangementClassName, screenArrangementName,
                     screenArrangementInit);
@@ -3623,26 +3620,23 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // order: Space3, the back button, the title, the share button, then Space2.
         this.Title_Bar_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(screenArrangementName, titleBarArrangementType,
-                    titleBarArrangementName, titleBarArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenArrangementName, titleBarArrangementType,
+                    titleBarArrangementName, titleBarArrangementReplInit), $result);
         } else {
             addToComponents(screenArrangementName, titleBarArrangementClassName, titleBarArrangementName,
                     titleBarArrangementInit);
         }
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(titleBarArrangementName, space3Type, space3Name,
-                    space3ReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(titleBarArrangementName, space3Type, space3Name,
+                    space3ReplInit), $result);
         } else {
             addToComponents(titleBarArrangementName, space3ClassName, space3Name, space3Init);
         }
         this.BackButtonArrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(titleBarArrangementName, backButtonArrangementType,
-                    backButtonArrangementName, backButtonArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(titleBarArrangementName, backButtonArrangementType,
+                    backButtonArrangementName, backButtonArrangementReplInit), $result);
         } else {
             addToComponents(titleBarArrangementName, backButtonArrangementClassName, backButtonArrangementName,
                     backButtonArrangementInit);
@@ -3651,9 +3645,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // after it, and its label is nested inside the button.
         this.BackButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(backButtonArrangementName, backButtonType,
-                    backButtonName, backButtonReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(backButtonArrangementName, backButtonType,
+                    backButtonName, backButtonReplInit), $result);
         } else {
             addToComponents(backButtonArrangementName, backButtonClassName, backButtonName, backButtonInit);
         }
@@ -3672,17 +3665,15 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // on the button's area.
         this.BackButtonLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(backButtonName, backButtonLabelType,
-                    backButtonLabelName, backButtonLabelReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(backButtonName, backButtonLabelType,
+                    backButtonLabelName, backButtonLabelReplInit), $result);
         } else {
             addToComponents(backButtonName, backButtonLabelClassName, backButtonLabelName, backButtonLabelInit);
         }
         this.TitleLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(titleBarArrangementName, titleLabelType,
-                    titleLabelName, titleLabelReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(titleBarArrangementName, titleLabelType,
+                    titleLabelName, titleLabelReplInit), $result);
         } else {
             addToComponents(titleBarArrangementName, titleLabelClassName, titleLabelName, titleLabelInit);
         }
@@ -3690,18 +3681,16 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // back button.
         this.ShareButtonArrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(titleBarArrangementName, shareButtonArrangementType,
-                    shareButtonArrangementName, shareButtonArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(titleBarArrangementName, shareButtonArrangementType,
+                    shareButtonArrangementName, shareButtonArrangementReplInit), $result);
         } else {
             addToComponents(titleBarArrangementName, shareButtonArrangementClassName, shareButtonArrangementName,
                     shareButtonArrangementInit);
         }
         this.ShareButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(shareButtonArrangementName, shareButtonType,
-                    shareButtonName, shareButtonReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(shareButtonArrangementName, shareButtonType,
+                    shareButtonName, shareButtonReplInit), $result);
         } else {
             addToComponents(shareButtonArrangementName, shareButtonClassName, shareButtonName, shareButtonInit);
         }
@@ -3718,27 +3707,24 @@ public class SensitivityToolScreen extends Form implements Runnable {
         }
         this.ShareButtonLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(shareButtonName, shareButtonLabelType,
-                    shareButtonLabelName, shareButtonLabelReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(shareButtonName, shareButtonLabelType,
+                    shareButtonLabelName, shareButtonLabelReplInit), $result);
         } else {
             addToComponents(shareButtonName, shareButtonLabelClassName, shareButtonLabelName,
                     shareButtonLabelInit);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(titleBarArrangementName, space2Type, space2Name,
-                    space2ReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(titleBarArrangementName, space2Type, space2Name,
+                    space2ReplInit), $result);
         } else {
             addToComponents(titleBarArrangementName, space2ClassName, space2Name, space2Init);
         }
         // Spacer between the title bar and the body, both children of Screen_Arrangement.
         this.Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(screenArrangementName, space10Type, space10Name,
-                    space10ReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenArrangementName, space10Type, space10Name,
+                    space10ReplInit), $result);
         } else {
             addToComponents(screenArrangementName, space10ClassName, space10Name, space10Init);
         }
@@ -3746,9 +3732,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // Card_View5_copy, Space1_copy_copy and the start button.
         this.Body_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(screenArrangementName, bodyArrangementType,
-                    bodyArrangementName, bodyArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenArrangementName, bodyArrangementType,
+                    bodyArrangementName, bodyArrangementReplInit), $result);
         } else {
             addToComponents(screenArrangementName, bodyArrangementClassName, bodyArrangementName,
                     bodyArrangementInit);
@@ -3758,33 +3743,29 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // Card_View1.
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(bodyArrangementName, cardView1Type, cardView1Name,
-                    cardView1ReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(bodyArrangementName, cardView1Type, cardView1Name,
+                    cardView1ReplInit), $result);
         } else {
             addToComponents(bodyArrangementName, cardView1ClassName, cardView1Name, cardView1Init);
         }
         this.Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(cardView1Name, space4Type, space4Name,
-                    space4ReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, space4Type, space4Name,
+                    space4ReplInit), $result);
         } else {
             addToComponents(cardView1Name, space4ClassName, space4Name, space4Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(cardView1Name, label1Type, label1Name,
-                    label1ReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, label1Type, label1Name,
+                    label1ReplInit), $result);
         } else {
             addToComponents(cardView1Name, label1ClassName, label1Name, label1Init);
         }
         this.Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(cardView1Name, space5Type, space5Name,
-                    space5ReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, space5Type, space5Name,
+                    space5ReplInit), $result);
         } else {
             addToComponents(cardView1Name, space5ClassName, space5Name, space5Init);
         }
@@ -3792,18 +3773,16 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // each carries one label.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(cardView1Name, horizontalArrangement1Type,
-                    horizontalArrangement1Name, horizontalArrangement1ReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, horizontalArrangement1Type,
+                    horizontalArrangement1Name, horizontalArrangement1ReplInit), $result);
         } else {
             addToComponents(cardView1Name, horizontalArrangement1ClassName, horizontalArrangement1Name,
                     horizontalArrangement1Init);
         }
         this.Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(horizontalArrangement1Name, space7Type, space7Name,
-                    space7ReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, space7Type, space7Name,
+                    space7ReplInit), $result);
         } else {
             addToComponents(horizontalArrangement1Name, space7ClassName, space7Name, space7Init);
         }
@@ -3811,9 +3790,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // after it is added.
         this.Card_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(horizontalArrangement1Name, cardView2Type,
-                    cardView2Name, cardView2ReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, cardView2Type,
+                    cardView2Name, cardView2ReplInit), $result);
         } else {
             addToComponents(horizontalArrangement1Name, cardView2ClassName, cardView2Name, cardView2Init);
         }
@@ -3830,17 +3808,15 @@ public class SensitivityToolScreen extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(cardView2Name, label2Type, label2Name,
-                    label2ReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView2Name, label2Type, label2Name,
+                    label2ReplInit), $result);
         } else {
             addToComponents(cardView2Name, label2ClassName, label2Name, label2Init);
         }
         this.Card_View3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(horizontalArrangement1Name, cardView3Type,
-                    cardView3Name, cardView3ReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, cardView3Type,
+                    cardView3Name, cardView3ReplInit), $result);
         } else {
             addToComponents(horizontalArrangement1Name, cardView3ClassName, cardView3Name, cardView3Init);
         }
@@ -3857,17 +3833,15 @@ public class SensitivityToolScreen extends Form implements Runnable {
         }
         this.Label2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(cardView3Name, label2CopyType, label2CopyName,
-                    label2CopyReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView3Name, label2CopyType, label2CopyName,
+                    label2CopyReplInit), $result);
         } else {
             addToComponents(cardView3Name, label2CopyClassName, label2CopyName, label2CopyInit);
         }
         this.Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(horizontalArrangement1Name, space8Type, space8Name,
-                    space8ReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, space8Type, space8Name,
+                    space8ReplInit), $result);
         } else {
             addToComponents(horizontalArrangement1Name, space8ClassName, space8Name, space8Init);
         }
@@ -3875,17 +3849,15 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // cardView1Name, not the row.
         this.Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(cardView1Name, space6Type, space6Name,
-                    space6ReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, space6Type, space6Name,
+                    space6ReplInit), $result);
         } else {
             addToComponents(cardView1Name, space6ClassName, space6Name, space6Init);
         }
         this.Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(bodyArrangementName, space9Type, space9Name,
-                    space9ReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(bodyArrangementName, space9Type, space9Name,
+                    space9ReplInit), $result);
         } else {
             addToComponents(bodyArrangementName, space9ClassName, space9Name, space9Init);
         }
@@ -3893,18 +3865,16 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // General, RedDot, Scope2X, Scope4X and AWMScope4X, in that order.
         this.Sensitivity_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(bodyArrangementName, sensitivityArrangementType,
-                    sensitivityArrangementName, sensitivityArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(bodyArrangementName, sensitivityArrangementType,
+                    sensitivityArrangementName, sensitivityArrangementReplInit), $result);
         } else {
             addToComponents(bodyArrangementName, sensitivityArrangementClassName, sensitivityArrangementName,
                     sensitivityArrangementInit);
         }
         this.Slider_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(sensitivityArrangementName, sliderArrangementType,
-                    sliderArrangementName, sliderArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sensitivityArrangementName, sliderArrangementType,
+                    sliderArrangementName, sliderArrangementReplInit), $result);
         } else {
             addToComponents(sensitivityArrangementName, sliderArrangementClassName, sliderArrangementName,
                     sliderArrangementInit);
@@ -3914,54 +3884,48 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // should repeat all six entries with matching parents.
         this.General_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(sliderArrangementName, generalArrangementType,
-                    generalArrangementName, generalArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sliderArrangementName, generalArrangementType,
+                    generalArrangementName, generalArrangementReplInit), $result);
         } else {
             addToComponents(sliderArrangementName, generalArrangementClassName, generalArrangementName,
                     generalArrangementInit);
         }
         this.General_Label_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(generalArrangementName, generalLabelArrangementType,
-                    generalLabelArrangementName, generalLabelArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(generalArrangementName, generalLabelArrangementType,
+                    generalLabelArrangementName, generalLabelArrangementReplInit), $result);
         } else {
             addToComponents(generalArrangementName, generalLabelArrangementClassName, generalLabelArrangementName,
                     generalLabelArrangementInit);
         }
         this.General_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(generalLabelArrangementName, generalLabelType,
-                    generalLabelName, generalLabelReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(generalLabelArrangementName, generalLabelType,
+                    generalLabelName, generalLabelReplInit), $result);
         } else {
             addToComponents(generalLabelArrangementName, generalLabelClassName, generalLabelName,
                     generalLabelInit);
         }
         this.General_Slider_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(generalArrangementName, generalSliderArrangementType,
-                    generalSliderArrangementName, generalSliderArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(generalArrangementName, generalSliderArrangementType,
+                    generalSliderArrangementName, generalSliderArrangementReplInit), $result);
         } else {
             addToComponents(generalArrangementName, generalSliderArrangementClassName,
                     generalSliderArrangementName, generalSliderArrangementInit);
         }
         this.General_Slider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(generalSliderArrangementName, generalSliderType,
-                    generalSliderName, generalSliderReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(generalSliderArrangementName, generalSliderType,
+                    generalSliderName, generalSliderReplInit), $result);
         } else {
             addToComponents(generalSliderArrangementName, generalSliderClassName, generalSliderName,
                     generalSliderInit);
         }
         this.General_Value_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(generalArrangementName, generalValueArrangementType,
-                    generalValueArrangementName, generalValueArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(generalArrangementName, generalValueArrangementType,
+                    generalValueArrangementName, generalValueArrangementReplInit), $result);
         } else {
             addToComponents(generalArrangementName, generalValueArrangementClassName, generalValueArrangementName,
                     generalValueArrangementInit);
@@ -3969,262 +3933,233 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // Label that sits beside the General slider in its own arrangement.
         this.General_Value_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(generalValueArrangementName, generalValueLabelType,
-                    generalValueLabelName, generalValueLabelReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(generalValueArrangementName, generalValueLabelType,
+                    generalValueLabelName, generalValueLabelReplInit), $result);
         } else {
             addToComponents(generalValueArrangementName, generalValueLabelClassName, generalValueLabelName,
                     generalValueLabelInit);
         }
         this.RedDot_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(sliderArrangementName, redDotArrangementType,
-                    redDotArrangementName, redDotArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sliderArrangementName, redDotArrangementType,
+                    redDotArrangementName, redDotArrangementReplInit), $result);
         } else {
             addToComponents(sliderArrangementName, redDotArrangementClassName, redDotArrangementName,
                     redDotArrangementInit);
         }
         this.RedDot_Label_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(redDotArrangementName, redDotLabelArrangementType,
-                    redDotLabelArrangementName, redDotLabelArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(redDotArrangementName, redDotLabelArrangementType,
+                    redDotLabelArrangementName, redDotLabelArrangementReplInit), $result);
         } else {
             addToComponents(redDotArrangementName, redDotLabelArrangementClassName, redDotLabelArrangementName,
                     redDotLabelArrangementInit);
         }
         this.RedDot_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(redDotLabelArrangementName, redDotLabelType,
-                    redDotLabelName, redDotLabelReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(redDotLabelArrangementName, redDotLabelType,
+                    redDotLabelName, redDotLabelReplInit), $result);
         } else {
             addToComponents(redDotLabelArrangementName, redDotLabelClassName, redDotLabelName, redDotLabelInit);
         }
         this.RedDot_Slider_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(redDotArrangementName, redDotSliderArrangementType,
-                    redDotSliderArrangementName, redDotSliderArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(redDotArrangementName, redDotSliderArrangementType,
+                    redDotSliderArrangementName, redDotSliderArrangementReplInit), $result);
         } else {
             addToComponents(redDotArrangementName, redDotSliderArrangementClassName, redDotSliderArrangementName,
                     redDotSliderArrangementInit);
         }
         this.RedDot_Slider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(redDotSliderArrangementName, redDotSliderType,
-                    redDotSliderName, redDotSliderReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(redDotSliderArrangementName, redDotSliderType,
+                    redDotSliderName, redDotSliderReplInit), $result);
         } else {
             addToComponents(redDotSliderArrangementName, redDotSliderClassName, redDotSliderName,
                     redDotSliderInit);
         }
         this.RedDot_Value_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(redDotArrangementName, redDotValueArrangementType,
-                    redDotValueArrangementName, redDotValueArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(redDotArrangementName, redDotValueArrangementType,
+                    redDotValueArrangementName, redDotValueArrangementReplInit), $result);
         } else {
             addToComponents(redDotArrangementName, redDotValueArrangementClassName, redDotValueArrangementName,
                     redDotValueArrangementInit);
         }
         this.RedDot_Value = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(redDotValueArrangementName, redDotValueType,
-                    redDotValueName, redDotValueReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(redDotValueArrangementName, redDotValueType,
+                    redDotValueName, redDotValueReplInit), $result);
         } else {
             addToComponents(redDotValueArrangementName, redDotValueClassName, redDotValueName, redDotValueInit);
         }
         this.Scope2X_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(sliderArrangementName, scope2XArrangementType,
-                    scope2XArrangementName, scope2XArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sliderArrangementName, scope2XArrangementType,
+                    scope2XArrangementName, scope2XArrangementReplInit), $result);
         } else {
             addToComponents(sliderArrangementName, scope2XArrangementClassName, scope2XArrangementName,
                     scope2XArrangementInit);
         }
         this.Scope2X_Label_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(scope2XArrangementName, scope2XLabelArrangementType,
-                    scope2XLabelArrangementName, scope2XLabelArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(scope2XArrangementName, scope2XLabelArrangementType,
+                    scope2XLabelArrangementName, scope2XLabelArrangementReplInit), $result);
         } else {
             addToComponents(scope2XArrangementName, scope2XLabelArrangementClassName, scope2XLabelArrangementName,
                     scope2XLabelArrangementInit);
         }
         this.Scope2X_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(scope2XLabelArrangementName, scope2XLabelType,
-                    scope2XLabelName, scope2XLabelReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(scope2XLabelArrangementName, scope2XLabelType,
+                    scope2XLabelName, scope2XLabelReplInit), $result);
         } else {
             addToComponents(scope2XLabelArrangementName, scope2XLabelClassName, scope2XLabelName,
                     scope2XLabelInit);
         }
         this.Scope2X_Slider_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(scope2XArrangementName, scope2XSliderArrangementType,
-                    scope2XSliderArrangementName, scope2XSliderArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(scope2XArrangementName, scope2XSliderArrangementType,
+                    scope2XSliderArrangementName, scope2XSliderArrangementReplInit), $result);
         } else {
             addToComponents(scope2XArrangementName, scope2XSliderArrangementClassName,
                     scope2XSliderArrangementName, scope2XSliderArrangementInit);
         }
         this.Scope2X_Slider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(scope2XSliderArrangementName, scope2XSliderType,
-                    scope2XSliderName, scope2XSliderReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(scope2XSliderArrangementName, scope2XSliderType,
+                    scope2XSliderName, scope2XSliderReplInit), $result);
         } else {
             addToComponents(scope2XSliderArrangementName, scope2XSliderClassName, scope2XSliderName,
                     scope2XSliderInit);
         }
         this.Scope2X_Value_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(scope2XArrangementName, scope2XValueArrangementType,
-                    scope2XValueArrangementName, scope2XValueArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(scope2XArrangementName, scope2XValueArrangementType,
+                    scope2XValueArrangementName, scope2XValueArrangementReplInit), $result);
         } else {
             addToComponents(scope2XArrangementName, scope2XValueArrangementClassName, scope2XValueArrangementName,
                     scope2XValueArrangementInit);
         }
         this.Scope2X_Value = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(scope2XValueArrangementName, scope2XValueType,
-                    scope2XValueName, scope2XValueReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(scope2XValueArrangementName, scope2XValueType,
+                    scope2XValueName, scope2XValueReplInit), $result);
         } else {
             addToComponents(scope2XValueArrangementName, scope2XValueClassName, scope2XValueName,
                     scope2XValueInit);
         }
         this.Scope4X_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(sliderArrangementName, scope4XArrangementType,
-                    scope4XArrangementName, scope4XArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sliderArrangementName, scope4XArrangementType,
+                    scope4XArrangementName, scope4XArrangementReplInit), $result);
         } else {
             addToComponents(sliderArrangementName, scope4XArrangementClassName, scope4XArrangementName,
                     scope4XArrangementInit);
         }
         this.Scope4X_Label_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(scope4XArrangementName, scope4XLabelArrangementType,
-                    scope4XLabelArrangementName, scope4XLabelArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(scope4XArrangementName, scope4XLabelArrangementType,
+                    scope4XLabelArrangementName, scope4XLabelArrangementReplInit), $result);
         } else {
             addToComponents(scope4XArrangementName, scope4XLabelArrangementClassName, scope4XLabelArrangementName,
                     scope4XLabelArrangementInit);
         }
         this.Scope4X_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(scope4XLabelArrangementName, scope4XLabelType,
-                    scope4XLabelName, scope4XLabelReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(scope4XLabelArrangementName, scope4XLabelType,
+                    scope4XLabelName, scope4XLabelReplInit), $result);
         } else {
             addToComponents(scope4XLabelArrangementName, scope4XLabelClassName, scope4XLabelName,
                     scope4XLabelInit);
         }
         this.Scope4X_Slider_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(scope4XArrangementName, scope4XSliderArrangementType,
-                    scope4XSliderArrangementName, scope4XSliderArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(scope4XArrangementName, scope4XSliderArrangementType,
+                    scope4XSliderArrangementName, scope4XSliderArrangementReplInit), $result);
         } else {
             addToComponents(scope4XArrangementName, scope4XSliderArrangementClassName,
                     scope4XSliderArrangementName, scope4XSliderArrangementInit);
         }
         this.Scope4X_Slider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(scope4XSliderArrangementName, scope4XSliderType,
-                    scope4XSliderName, scope4XSliderReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(scope4XSliderArrangementName, scope4XSliderType,
+                    scope4XSliderName, scope4XSliderReplInit), $result);
         } else {
             addToComponents(scope4XSliderArrangementName, scope4XSliderClassName, scope4XSliderName,
                     scope4XSliderInit);
         }
         this.Scope4X_Value_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(scope4XArrangementName, scope4XValueArrangementType,
-                    scope4XValueArrangementName, scope4XValueArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(scope4XArrangementName, scope4XValueArrangementType,
+                    scope4XValueArrangementName, scope4XValueArrangementReplInit), $result);
         } else {
             addToComponents(scope4XArrangementName, scope4XValueArrangementClassName, scope4XValueArrangementName,
                     scope4XValueArrangementInit);
         }
         this.Scope4X_Value = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(scope4XValueArrangementName, scope4XValueType,
-                    scope4XValueName, scope4XValueReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(scope4XValueArrangementName, scope4XValueType,
+                    scope4XValueName, scope4XValueReplInit), $result);
         } else {
             addToComponents(scope4XValueArrangementName, scope4XValueClassName, scope4XValueName,
                     scope4XValueInit);
         }
         this.AWMScope4X_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(sliderArrangementName, awmScope4XArrangementType,
-                    awmScope4XArrangementName, awmScope4XArrangementReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sliderArrangementName, awmScope4XArrangementType,
+                    awmScope4XArrangementName, awmScope4XArrangementReplInit), $result);
         } else {
             addToComponents(sliderArrangementName, awmScope4XArrangementClassName, awmScope4XArrangementName,
                     awmScope4XArrangementInit);
         }
         this.AWMScope4X_Label_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(awmScope4XArrangementName,
+            Values.writeValues(runtime.addComponentWithinRepl(awmScope4XArrangementName,
                     awmScope4XLabelArrangementType, awmScope4XLabelArrangementName,
-                    awmScope4XLabelArrangementReplInit);
-            Values.writeValues(object, $result);
+                    awmScope4XLabelArrangementReplInit), $result);
         } else {
             addToComponents(awmScope4XArrangementName, awmScope4XLabelArrangementClassName,
                     awmScope4XLabelArrangementName, awmScope4XLabelArrangementInit);
         }
         this.AWMScope4X_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(awmScope4XLabelArrangementName, awmScope4XLabelType,
-                    awmScope4XLabelName, awmScope4XLabelReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(awmScope4XLabelArrangementName, awmScope4XLabelType,
+                    awmScope4XLabelName, awmScope4XLabelReplInit), $result);
         } else {
             addToComponents(awmScope4XLabelArrangementName, awmScope4XLabelClassName, awmScope4XLabelName,
                     awmScope4XLabelInit);
         }
         this.AWMScope4X_Slider_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(awmScope4XArrangementName,
+            Values.writeValues(runtime.addComponentWithinRepl(awmScope4XArrangementName,
                     awmScope4XSliderArrangementType, awmScope4XSliderArrangementName,
-                    awmScope4XSliderArrangementReplInit);
-            Values.writeValues(object, $result);
+                    awmScope4XSliderArrangementReplInit), $result);
         } else {
             addToComponents(awmScope4XArrangementName, awmScope4XSliderArrangementClassName,
                     awmScope4XSliderArrangementName, awmScope4XSliderArrangementInit);
         }
         this.AWMScope4X_Slider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(awmScope4XSliderArrangementName, awmScope4XSliderType,
-                    awmScope4XSliderName, awmScope4XSliderReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(awmScope4XSliderArrangementName, awmScope4XSliderType,
+                    awmScope4XSliderName, awmScope4XSliderReplInit), $result);
         } else {
             addToComponents(awmScope4XSliderArrangementName, awmScope4XSliderClassName, awmScope4XSliderName,
                     awmScope4XSliderInit);
         }
         this.AWMScope4X_Value_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(awmScope4XArrangementName,
+            Values.writeValues(runtime.addComponentWithinRepl(awmScope4XArrangementName,
                     awmScope4XValueArrangementType, awmScope4XValueArrangementName,
-                    awmScope4XValueArrangementReplInit);
-            Values.writeValues(object, $result);
+                    awmScope4XValueArrangementReplInit), $result);
         } else {
             addToComponents(awmScope4XArrangementName, awmScope4XValueArrangementClassName,
                     awmScope4XValueArrangementName, awmScope4XValueArrangementInit);
         }
         this.AWMScope4X_Value = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(awmScope4XValueArrangementName, awmScope4XValueType,
-                    awmScope4XValueName, awmScope4XValueReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(awmScope4XValueArrangementName, awmScope4XValueType,
+                    awmScope4XValueName, awmScope4XValueReplInit), $result);
         } else {
             addToComponents(awmScope4XValueArrangementName, awmScope4XValueClassName, awmScope4XValueName,
                     awmScope4XValueInit);
@@ -4233,35 +4168,31 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // section.
         this.Space1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(bodyArrangementName, space1CopyType, space1CopyName,
-                    space1CopyReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(bodyArrangementName, space1CopyType, space1CopyName,
+                    space1CopyReplInit), $result);
         } else {
             addToComponents(bodyArrangementName, space1CopyClassName, space1CopyName, space1CopyInit);
         }
         this.Card_View5_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(bodyArrangementName, cardView5CopyType,
-                    cardView5CopyName, cardView5CopyReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(bodyArrangementName, cardView5CopyType,
+                    cardView5CopyName, cardView5CopyReplInit), $result);
         } else {
             addToComponents(bodyArrangementName, cardView5CopyClassName, cardView5CopyName, cardView5CopyInit);
         }
         // Row inside Card_View5_copy holding Label4_copy and the clickable DB_copy.
         this.Horizontal_Arrangement4_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(cardView5CopyName, horizontalArrangement4CopyType,
-                    horizontalArrangement4CopyName, horizontalArrangement4CopyReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView5CopyName, horizontalArrangement4CopyType,
+                    horizontalArrangement4CopyName, horizontalArrangement4CopyReplInit), $result);
         } else {
             addToComponents(cardView5CopyName, horizontalArrangement4CopyClassName, horizontalArrangement4CopyName,
                     horizontalArrangement4CopyInit);
         }
         this.Label4_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(horizontalArrangement4CopyName, label4CopyType,
-                    label4CopyName, label4CopyReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4CopyName, label4CopyType,
+                    label4CopyName, label4CopyReplInit), $result);
         } else {
             addToComponents(horizontalArrangement4CopyName, label4CopyClassName, label4CopyName, label4CopyInit);
         }
@@ -4269,9 +4200,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // added.
         this.DB_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(horizontalArrangement4CopyName, dbCopyType,
-                    dbCopyName, dbCopyReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4CopyName, dbCopyType,
+                    dbCopyName, dbCopyReplInit), $result);
         } else {
             addToComponents(horizontalArrangement4CopyName, dbCopyClassName, dbCopyName, dbCopyInit);
         }
@@ -4288,9 +4218,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
         }
         this.Space1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(bodyArrangementName, space1CopyCopyType,
-                    space1CopyCopyName, space1CopyCopyReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(bodyArrangementName, space1CopyCopyType,
+                    space1CopyCopyName, space1CopyCopyReplInit), $result);
         } else {
             addToComponents(bodyArrangementName, space1CopyCopyClassName, space1CopyCopyName, space1CopyCopyInit);
         }
@@ -4298,9 +4227,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // the back and share buttons.
         this.StartGameButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(bodyArrangementName, startGameButtonType,
-                    startGameButtonName, startGameButtonReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(bodyArrangementName, startGameButtonType,
+                    startGameButtonName, startGameButtonReplInit), $result);
         } else {
             addToComponents(bodyArrangementName, startGameButtonClassName, startGameButtonName,
                     startGameButtonInit);
@@ -4318,9 +4246,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
         }
         this.StartGameButtonLabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(startGameButtonName, startGameButtonLabelType,
-                    startGameButtonLabelName, startGameButtonLabelReplInit);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(startGameButtonName, startGameButtonLabelType,
+                    startGameButtonLabelName, startGameButtonLabelReplInit), $result);
         } else {
             addToComponents(startGameButtonName, startGameButtonLabelClassName, startGameButtonLabelName,
                     startGameButtonLabelInit);
@@ -4329,52 +4256,46 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // of an initializer, so no design-time properties are applied to them.
         this.Device_Utilities1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(sensitivityToolScreenName, deviceUtilities1Type,
-                    deviceUtilities1Name, Boolean.FALSE);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sensitivityToolScreenName, deviceUtilities1Type,
+                    deviceUtilities1Name, Boolean.FALSE), $result);
         } else {
             addToComponents(sensitivityToolScreenName, deviceUtilities1ClassName, deviceUtilities1Name,
                     Boolean.FALSE);
         }
         this.Package_Utilities1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(sensitivityToolScreenName, packageUtilities1Type,
-                    packageUtilities1Name, Boolean.FALSE);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sensitivityToolScreenName, packageUtilities1Type,
+                    packageUtilities1Name, Boolean.FALSE), $result);
         } else {
             addToComponents(sensitivityToolScreenName, packageUtilities1ClassName, packageUtilities1Name,
                     Boolean.FALSE);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(sensitivityToolScreenName, sharing1Type,
-                    sharing1Name, Boolean.FALSE);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sensitivityToolScreenName, sharing1Type,
+                    sharing1Name, Boolean.FALSE), $result);
         } else {
             addToComponents(sensitivityToolScreenName, sharing1ClassName, sharing1Name, Boolean.FALSE);
         }
         this.KevinkunEnhance1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(sensitivityToolScreenName, enhance1Type,
-                    enhance1Name, Boolean.FALSE);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sensitivityToolScreenName, enhance1Type,
+                    enhance1Name, Boolean.FALSE), $result);
         } else {
             addToComponents(sensitivityToolScreenName, enhance1ClassName, enhance1Name, Boolean.FALSE);
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(sensitivityToolScreenName, tinyDb1Type,
+            Values.writeValues(runtime.addComponentWithinRepl(sensitivityToolScreenName, tinyDb1Type,
                     tinyDb1Name,
-                    Boolean.FALSE);
-            Values.writeValues(object, $result);
+                    Boolean.FALSE), $result);
         } else {
             addToComponents(sensitivityToolScreenName, tinyDb1ClassName, tinyDb1Name, Boolean.FALSE);
         }
         this.LayoutShadow1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(sensitivityToolScreenName, layoutShadow1Type,
-                    layoutShadow1Name, Boolean.FALSE);
-            Values.writeValues(object, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(sensitivityToolScreenName, layoutShadow1Type,
+                    layoutShadow1Name, Boolean.FALSE), $result);
         } else {
             addToComponents(sensitivityToolScreenName, layoutShadow1ClassName, layoutShadow1Name, Boolean.FALSE);
         }
@@ -4382,10 +4303,9 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // pair.
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object object = runtime.addComponentWithinRepl(sensitivityToolScreenName, notifier1Type,
+            Values.writeValues(runtime.addComponentWithinRepl(sensitivityToolScreenName, notifier1Type,
                     notifier1Name,
-                    notifier1ReplInit);
-            Values.writeValues(object, $result);
+                    notifier1ReplInit), $result);
         } else {
             addToComponents(sensitivityToolScreenName, notifier1ClassName, notifier1Name,
                     notifier1Init);
@@ -5804,18 +5724,17 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * against.
      */
     static Object applyCardView2Defaults() {
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, CardView2StateProperty, CardView2StateDefault, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetPaddingRightProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetPaddingTopProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetShapeProperty, SizeValueC, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetEnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, HeightProperty, ZeroValueB, NumberType);
-        Object obj = runtime.setAndCoerceProperty$Ex((Object) CardView2, WidthProperty, ZeroValueB, NumberType);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(CardView2, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView2, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView2, CardView2StateProperty, CardView2StateDefault, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView2, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView2, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView2, WidgetPaddingRightProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView2, WidgetPaddingTopProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView2, WidgetShapeProperty, SizeValueC, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView2, WidgetEnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(CardView2, HeightProperty, ZeroValueB, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CardView2, WidthProperty, ZeroValueB, NumberType);
     }
     
     /**
@@ -5823,18 +5742,17 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * will depend on which one ran.
      */
     static Object applyCardView2DefaultsAlt() {
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, CardView2StateProperty, CardView2StateDefault, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetPaddingRightProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetPaddingTopProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetShapeProperty, SizeValueC, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, WidgetEnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView2, HeightProperty, ZeroValueB, NumberType);
-        Object obj = runtime.setAndCoerceProperty$Ex((Object) CardView2, WidthProperty, ZeroValueB, NumberType);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(CardView2, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView2, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView2, CardView2StateProperty, CardView2StateDefault, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView2, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView2, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView2, WidgetPaddingRightProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView2, WidgetPaddingTopProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView2, WidgetShapeProperty, SizeValueC, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView2, WidgetEnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(CardView2, HeightProperty, ZeroValueB, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CardView2, WidthProperty, ZeroValueB, NumberType);
     }
     
     /**
@@ -5847,7 +5765,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // against this screen.
         runtime.setThisForm();
         // Both guards are evaluated as a short-circuit AND to pick the new state
-        return runtime.processAndDelayed$V(new Object[] { cardView2Guard1, cardView2Guard2 }) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex((Object) CardView2, (Object) CardView2StateProperty, CardView2StateOn, (Object) NumberType) : runtime.setAndCoerceProperty$Ex((Object) CardView2, (Object) CardView2StateProperty, CardView2StateOff, (Object) NumberType);
+        return runtime.processAndDelayed$V(new Object[] { cardView2Guard1, cardView2Guard2 }) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(CardView2, CardView2StateProperty, CardView2StateOn, NumberType) : runtime.setAndCoerceProperty$Ex(CardView2, CardView2StateProperty, CardView2StateOff, NumberType);
     }
     
     /**
@@ -5856,8 +5774,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * AND tests against false.
      */
     static Object cardView2Condition1() throws Throwable {
-        LList l = LList.list2(runtime.get$Mnproperty.apply2(CardView2, CardView2StateProperty), CardView2CompareValueA);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, l, CardView2SourceLocA, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(CardView2, CardView2StateProperty), CardView2CompareValueA), CardView2SourceLocA, "=");
     }
     
     /**
@@ -5865,8 +5782,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * both this and the first guard hold, so the result depends on the other card as well.
      */
     static Object cardView2Condition2() throws Throwable {
-        LList l = LList.list2(runtime.get$Mnproperty.apply2(CardView3, CardView2StateProperty), CardView2CompareValueB);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, l, CardView2SourceLocB, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(CardView3, CardView2StateProperty), CardView2CompareValueB), CardView2SourceLocB, "=");
     }
     
     /**
@@ -5875,30 +5791,28 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * four label methods. The font file is passed as a text name.
      */
     static Object applyLabelOneStyle() {
-        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneFontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneFontFileProperty, "proxima.otf", TextSymbol);
-        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneHasMarginsProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneMaxLinesProperty, AlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneTextProperty, "FF", TextSymbol);
-        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneTextAlignProperty, AlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelOne, TextColorProperty, PaddingValueB, NumberType);
-        Object obj = runtime.setAndCoerceProperty$Ex((Object) LabelOne, WidthProperty, ZeroValueB, NumberType);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneFontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneFontFileProperty, "proxima.otf", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneHasMarginsProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneMaxLinesProperty, AlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneTextProperty, "FF", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneTextAlignProperty, AlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(LabelOne, TextColorProperty, PaddingValueB, NumberType);
+        return runtime.setAndCoerceProperty$Ex(LabelOne, WidthProperty, ZeroValueB, NumberType);
     }
     
     /**
      * This body is identical to applyLabelOneStyle. Change both together.
      */
     static Object applyLabelOneStyleAlt() {
-        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneFontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneFontFileProperty, "proxima.otf", TextSymbol);
-        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneHasMarginsProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneMaxLinesProperty, AlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneTextProperty, "FF", TextSymbol);
-        runtime.setAndCoerceProperty$Ex((Object) LabelOne, LabelOneTextAlignProperty, AlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelOne, TextColorProperty, PaddingValueB, NumberType);
-        Object obj = runtime.setAndCoerceProperty$Ex((Object) LabelOne, WidthProperty, ZeroValueB, NumberType);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneFontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneFontFileProperty, "proxima.otf", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneHasMarginsProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneMaxLinesProperty, AlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneTextProperty, "FF", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneTextAlignProperty, AlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(LabelOne, TextColorProperty, PaddingValueB, NumberType);
+        return runtime.setAndCoerceProperty$Ex(LabelOne, WidthProperty, ZeroValueB, NumberType);
     }
     
     /**
@@ -5906,36 +5820,34 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * CardView3StateDefault2 rather than CardView2StateDefault.
      */
     static Object applyCardView3Defaults() {
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, CardView2StateProperty, CardView3StateDefault2, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetPaddingRightProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetPaddingTopProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetShapeProperty, SizeValueC, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetEnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, HeightProperty, ZeroValueB, NumberType);
-        Object obj = runtime.setAndCoerceProperty$Ex((Object) CardView3, WidthProperty, ZeroValueB, NumberType);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(CardView3, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView3, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView3, CardView2StateProperty, CardView3StateDefault2, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView3, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView3, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView3, WidgetPaddingRightProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView3, WidgetPaddingTopProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView3, WidgetShapeProperty, SizeValueC, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView3, WidgetEnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(CardView3, HeightProperty, ZeroValueB, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CardView3, WidthProperty, ZeroValueB, NumberType);
     }
     
     /**
      * This body is identical to applyCardView3Defaults. Change both together.
      */
     static Object applyCardView3DefaultsAlt() {
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, CardView2StateProperty, CardView3StateDefault2, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetPaddingRightProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetPaddingTopProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetShapeProperty, SizeValueC, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, WidgetEnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex((Object) CardView3, HeightProperty, ZeroValueB, NumberType);
-        Object obj = runtime.setAndCoerceProperty$Ex((Object) CardView3, WidthProperty, ZeroValueB, NumberType);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(CardView3, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView3, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView3, CardView2StateProperty, CardView3StateDefault2, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView3, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView3, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView3, WidgetPaddingRightProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView3, WidgetPaddingTopProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView3, WidgetShapeProperty, SizeValueC, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardView3, WidgetEnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(CardView3, HeightProperty, ZeroValueB, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CardView3, WidthProperty, ZeroValueB, NumberType);
     }
     
     /**
@@ -5945,7 +5857,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     public Object Card_View3$Click() throws Throwable {
         runtime.setThisForm();
         // Both guards are evaluated as a short-circuit AND to pick the new state
-        return runtime.processAndDelayed$V(new Object[] { cardView3Guard1, cardView3Guard2 }) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex((Object) CardView3, (Object) CardView2StateProperty, CardView3StateOn, (Object) NumberType) : runtime.setAndCoerceProperty$Ex((Object) CardView3, (Object) CardView2StateProperty, CardView3StateOff, (Object) NumberType);
+        return runtime.processAndDelayed$V(new Object[] { cardView3Guard1, cardView3Guard2 }) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(CardView3, CardView2StateProperty, CardView3StateOn, NumberType) : runtime.setAndCoerceProperty$Ex(CardView3, CardView2StateProperty, CardView3StateOff, NumberType);
     }
     
     /**
@@ -5953,8 +5865,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * toggle is coupled to the other card in the same way.
      */
     static Object cardView3Condition1() throws Throwable {
-        LList l = LList.list2(runtime.get$Mnproperty.apply2(CardView2, CardView2StateProperty), CardView3CompareValueC);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, l, CardView3SourceLocC, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(CardView2, CardView2StateProperty), CardView3CompareValueC), CardView3SourceLocC, "=");
     }
     
     /**
@@ -5962,35 +5873,32 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * clicking CardView3 checks both cards before choosing On or Off.
      */
     static Object cardView3Condition2() throws Throwable {
-        LList l = LList.list2(runtime.get$Mnproperty.apply2(CardView3, CardView2StateProperty), CardView3CompareValueD);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, l, CardView3SourceLocD, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(CardView3, CardView2StateProperty), CardView3CompareValueD), CardView3SourceLocD, "=");
     }
     
     static Object applyLabelTwoStyle() {
-        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneFontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneFontFileProperty, "proxima.otf", TextSymbol);
-        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneHasMarginsProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneMaxLinesProperty, AlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneTextProperty, "FF MAX", TextSymbol);
-        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneTextAlignProperty, AlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, TextColorProperty, PaddingValueC, NumberType);
-        Object obj = runtime.setAndCoerceProperty$Ex((Object) LabelTwo, WidthProperty, ZeroValueB, NumberType);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneFontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneFontFileProperty, "proxima.otf", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneHasMarginsProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneMaxLinesProperty, AlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneTextProperty, "FF MAX", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneTextAlignProperty, AlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(LabelTwo, TextColorProperty, PaddingValueC, NumberType);
+        return runtime.setAndCoerceProperty$Ex(LabelTwo, WidthProperty, ZeroValueB, NumberType);
     }
     
     /**
      * This body is identical to applyLabelTwoStyle. Change both together.
      */
     static Object applyLabelTwoStyleAlt() {
-        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneFontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneFontFileProperty, "proxima.otf", TextSymbol);
-        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneHasMarginsProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneMaxLinesProperty, AlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneTextProperty, "FF MAX", TextSymbol);
-        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, LabelOneTextAlignProperty, AlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelTwo, TextColorProperty, PaddingValueC, NumberType);
-        Object obj = runtime.setAndCoerceProperty$Ex((Object) LabelTwo, WidthProperty, ZeroValueB, NumberType);
-        return obj;
+        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneFontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneFontFileProperty, "proxima.otf", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneHasMarginsProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneMaxLinesProperty, AlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneTextProperty, "FF MAX", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneTextAlignProperty, AlignValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(LabelTwo, TextColorProperty, PaddingValueC, NumberType);
+        return runtime.setAndCoerceProperty$Ex(LabelTwo, WidthProperty, ZeroValueB, NumberType);
     }
     
     /**
@@ -5998,26 +5906,22 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * reaches here. widgetAVisible2 repeats this call.
      */
     static Object widgetAVisible1() {
-        Object obj = runtime.setAndCoerceProperty$Ex((Object) WidgetA, WidthProperty, SizeValueC, NumberType);
-        return obj;
+        return runtime.setAndCoerceProperty$Ex(WidgetA, WidthProperty, SizeValueC, NumberType);
     }
     
     static Object widgetAVisible2() {
-        Object obj = runtime.setAndCoerceProperty$Ex((Object) WidgetA, WidthProperty, SizeValueC, NumberType);
-        return obj;
+        return runtime.setAndCoerceProperty$Ex(WidgetA, WidthProperty, SizeValueC, NumberType);
     }
     
     /**
      * WidgetB's image comes from HiddenValue. widgetBImage2 repeats this call.
      */
     static Object widgetBImage1() {
-        Object obj = runtime.setAndCoerceProperty$Ex((Object) WidgetB, HeightProperty, HiddenValue, NumberType);
-        return obj;
+        return runtime.setAndCoerceProperty$Ex(WidgetB, HeightProperty, HiddenValue, NumberType);
     }
     
     static Object widgetBImage2() {
-        Object obj = runtime.setAndCoerceProperty$Ex((Object) WidgetB, HeightProperty, HiddenValue, NumberType);
-        return obj;
+        return runtime.setAndCoerceProperty$Ex(WidgetB, HeightProperty, HiddenValue, NumberType);
     }
     
     /**
@@ -6025,11 +5929,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * call.
      */
     static Object widgetCImage1() {
-        return runtime.setAndCoerceProperty$Ex((Object) WidgetC, HeightProperty, FontSizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(WidgetC, HeightProperty, FontSizeValue, NumberType);
     }
     
     static Object widgetCImage2() {
-        return runtime.setAndCoerceProperty$Ex((Object) WidgetC, HeightProperty, FontSizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(WidgetC, HeightProperty, FontSizeValue, NumberType);
     }
     
     /**
@@ -6037,31 +5941,29 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * visibility uses WidgetDVisibleValueB instead of ZeroValueB. widgetDDefaults2 is identical.
      */
     static Object widgetDDefaults1() {
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, CardView2StateProperty, WidgetDVisibleValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetPaddingRightProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetPaddingTopProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetShapeProperty, SizeValueC, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetExtraProperty, PaddingValueA, NumberType);
-        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidthProperty, WidgetDVisibleValueB, NumberType);
-        return visible;
+        runtime.setAndCoerceProperty$Ex(WidgetD, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetD, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetD, CardView2StateProperty, WidgetDVisibleValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetPaddingRightProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetPaddingTopProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetShapeProperty, SizeValueC, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetExtraProperty, PaddingValueA, NumberType);
+        return runtime.setAndCoerceProperty$Ex(WidgetD, WidthProperty, WidgetDVisibleValueB, NumberType);
     }
     
     static Object widgetDDefaults2() {
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, CardView2StateProperty, WidgetDVisibleValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetPaddingRightProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetPaddingTopProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetShapeProperty, SizeValueC, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidgetExtraProperty, PaddingValueA, NumberType);
-        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetD, WidthProperty, WidgetDVisibleValueB, NumberType);
-        return visible;
+        runtime.setAndCoerceProperty$Ex(WidgetD, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetD, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetD, CardView2StateProperty, WidgetDVisibleValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetPaddingRightProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetPaddingTopProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetShapeProperty, SizeValueC, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetExtraProperty, PaddingValueA, NumberType);
+        return runtime.setAndCoerceProperty$Ex(WidgetD, WidthProperty, WidgetDVisibleValueB, NumberType);
     }
     
     /**
@@ -6069,11 +5971,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * repeats this call.
      */
     static Object widgetEVisible1() {
-        return runtime.setAndCoerceProperty$Ex((Object) WidgetE, WidthProperty, WidgetVisibleValueE, NumberType);
+        return runtime.setAndCoerceProperty$Ex(WidgetE, WidthProperty, WidgetVisibleValueE, NumberType);
     }
     
     static Object widgetEVisible2() {
-        return runtime.setAndCoerceProperty$Ex((Object) WidgetE, WidthProperty, WidgetVisibleValueE, NumberType);
+        return runtime.setAndCoerceProperty$Ex(WidgetE, WidthProperty, WidgetVisibleValueE, NumberType);
     }
     
     /**
@@ -6081,38 +5983,34 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * widgetFDefaults2 is identical.
      */
     static Object widgetFDefaults1() {
-        runtime.setAndCoerceProperty$Ex((Object) WidgetF, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetF, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetF, HeightProperty, WidgetImageValueC, NumberType);
-        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetF, WidthProperty, ZeroValueB, NumberType);
-        return visible;
+        runtime.setAndCoerceProperty$Ex(WidgetF, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetF, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetF, HeightProperty, WidgetImageValueC, NumberType);
+        return runtime.setAndCoerceProperty$Ex(WidgetF, WidthProperty, ZeroValueB, NumberType);
     }
     
     static Object widgetFDefaults2() {
-        runtime.setAndCoerceProperty$Ex((Object) WidgetF, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetF, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetF, HeightProperty, WidgetImageValueC, NumberType);
-        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetF, WidthProperty, ZeroValueB, NumberType);
-        return visible;
+        runtime.setAndCoerceProperty$Ex(WidgetF, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetF, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetF, HeightProperty, WidgetImageValueC, NumberType);
+        return runtime.setAndCoerceProperty$Ex(WidgetF, WidthProperty, ZeroValueB, NumberType);
     }
     
     /**
      * Unlike F and H, WidgetG's visibility uses OneValue. widgetGDefaults2 is identical.
      */
     static Object widgetGDefaults1() {
-        runtime.setAndCoerceProperty$Ex((Object) WidgetG, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetG, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetG, HeightProperty, ImageValueA, NumberType);
-        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetG, WidthProperty, OneValue, NumberType);
-        return visible;
+        runtime.setAndCoerceProperty$Ex(WidgetG, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetG, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetG, HeightProperty, ImageValueA, NumberType);
+        return runtime.setAndCoerceProperty$Ex(WidgetG, WidthProperty, OneValue, NumberType);
     }
     
     static Object widgetGDefaults2() {
-        runtime.setAndCoerceProperty$Ex((Object) WidgetG, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetG, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetG, HeightProperty, ImageValueA, NumberType);
-        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetG, WidthProperty, OneValue, NumberType);
-        return visible;
+        runtime.setAndCoerceProperty$Ex(WidgetG, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetG, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetG, HeightProperty, ImageValueA, NumberType);
+        return runtime.setAndCoerceProperty$Ex(WidgetG, WidthProperty, OneValue, NumberType);
     }
     
     /**
@@ -6120,19 +6018,17 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * this label's alignment. labelThreeStyle2 is identical.
      */
     static Object labelThreeStyle1() {
-        runtime.setAndCoerceProperty$Ex((Object) LabelThree, LabelOneTextProperty, "General", TextSymbol);
-        runtime.setAndCoerceProperty$Ex((Object) LabelThree, LabelOneTextAlignProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelThree, TextColorProperty, AlignValueC, NumberType);
-        Object visible = runtime.setAndCoerceProperty$Ex((Object) LabelThree, WidthProperty, ZeroValueB, NumberType);
-        return visible;
+        runtime.setAndCoerceProperty$Ex(LabelThree, LabelOneTextProperty, "General", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelThree, LabelOneTextAlignProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(LabelThree, TextColorProperty, AlignValueC, NumberType);
+        return runtime.setAndCoerceProperty$Ex(LabelThree, WidthProperty, ZeroValueB, NumberType);
     }
     
     static Object labelThreeStyle2() {
-        runtime.setAndCoerceProperty$Ex((Object) LabelThree, LabelOneTextProperty, "General", TextSymbol);
-        runtime.setAndCoerceProperty$Ex((Object) LabelThree, LabelOneTextAlignProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) LabelThree, TextColorProperty, AlignValueC, NumberType);
-        Object visible = runtime.setAndCoerceProperty$Ex((Object) LabelThree, WidthProperty, ZeroValueB, NumberType);
-        return visible;
+        runtime.setAndCoerceProperty$Ex(LabelThree, LabelOneTextProperty, "General", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(LabelThree, LabelOneTextAlignProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(LabelThree, TextColorProperty, AlignValueC, NumberType);
+        return runtime.setAndCoerceProperty$Ex(LabelThree, WidthProperty, ZeroValueB, NumberType);
     }
     
     /**
@@ -6140,19 +6036,17 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * identical.
      */
     static Object widgetHDefaults1() {
-        runtime.setAndCoerceProperty$Ex((Object) WidgetH, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetH, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetH, HeightProperty, ImageValueA, NumberType);
-        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetH, WidthProperty, ZeroValueB, NumberType);
-        return visible;
+        runtime.setAndCoerceProperty$Ex(WidgetH, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetH, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetH, HeightProperty, ImageValueA, NumberType);
+        return runtime.setAndCoerceProperty$Ex(WidgetH, WidthProperty, ZeroValueB, NumberType);
     }
     
     static Object widgetHDefaults2() {
-        runtime.setAndCoerceProperty$Ex((Object) WidgetH, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetH, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetH, HeightProperty, ImageValueA, NumberType);
-        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetH, WidthProperty, ZeroValueB, NumberType);
-        return visible;
+        runtime.setAndCoerceProperty$Ex(WidgetH, AlignHorizontalProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetH, AlignVerticalProperty, AlignVerticalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetH, HeightProperty, ImageValueA, NumberType);
+        return runtime.setAndCoerceProperty$Ex(WidgetH, WidthProperty, ZeroValueB, NumberType);
     }
     
     /**
@@ -6160,27 +6054,25 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * Clickable is its only boolean and is set false. widgetIDefaults2 is identical.
      */
     static Object widgetIDefaults1() {
-        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ColorLeftProperty, AlignValueI, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ColorRightProperty, WidgetIWeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetI, MaxValueProperty, OneValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetI, MinValueProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ThumbColorProperty, WidgetIBackgroundValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ThumbEnabledProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ThumbPositionProperty, PaddingValueA, NumberType);
-        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetI, WidthProperty, ZeroValueB, NumberType);
-        return visible;
+        runtime.setAndCoerceProperty$Ex(WidgetI, ColorLeftProperty, AlignValueI, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetI, ColorRightProperty, WidgetIWeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetI, MaxValueProperty, OneValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetI, MinValueProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetI, ThumbColorProperty, WidgetIBackgroundValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetI, ThumbEnabledProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(WidgetI, ThumbPositionProperty, PaddingValueA, NumberType);
+        return runtime.setAndCoerceProperty$Ex(WidgetI, WidthProperty, ZeroValueB, NumberType);
     }
     
     static Object widgetIDefaults2() {
-        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ColorLeftProperty, AlignValueI, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ColorRightProperty, WidgetIWeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetI, MaxValueProperty, OneValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetI, MinValueProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ThumbColorProperty, WidgetIBackgroundValue, NumberType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ThumbEnabledProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex((Object) WidgetI, ThumbPositionProperty, PaddingValueA, NumberType);
-        Object visible = runtime.setAndCoerceProperty$Ex((Object) WidgetI, WidthProperty, ZeroValueB, NumberType);
-        return visible;
+        runtime.setAndCoerceProperty$Ex(WidgetI, ColorLeftProperty, AlignValueI, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetI, ColorRightProperty, WidgetIWeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetI, MaxValueProperty, OneValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetI, MinValueProperty, PaddingValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetI, ThumbColorProperty, WidgetIBackgroundValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(WidgetI, ThumbEnabledProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(WidgetI, ThumbPositionProperty, PaddingValueA, NumberType);
+        return runtime.setAndCoerceProperty$Ex(WidgetI, WidthProperty, ZeroValueB, NumberType);
     }
     
 
