@@ -1988,7 +1988,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
           119356);
       symbol = new SimpleSymbol("ShadowColor");
       Lit73 = (SimpleSymbol) symbol.readResolve();
-      // Zero from the single-int form.
+      // zero from the single-int form.
       Lit72 = IntNum.make(0);
       symbol = new SimpleSymbol("ShadowAngle");
       Lit71 = (SimpleSymbol) symbol.readResolve();
@@ -2271,11 +2271,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
       symbol = new SimpleSymbol("SensitivityToolScreen");
       Lit0 = (SimpleSymbol) symbol.readResolve();
       // The pieces name these constants in their own words; each is the Lit it stands for.
-      textType = Lit45;
+      TextSymbol = Lit45;
       titleVisibleProperty = Lit59;
       titleProperty = Lit58;
       splashEnabledProperty = Lit57;
-      booleanType = Lit56;
+      BooleanSymbol = Lit56;
       showOptionsMenuProperty = Lit55;
       screenOrientationProperty = Lit54;
       receiveSharedTextProperty = Lit53;
@@ -2287,9 +2287,9 @@ public class SensitivityToolScreen extends Form implements Runnable {
       minSdkProperty = Lit47;
       appNameProperty = Lit46;
       appIdProperty = Lit44;
-      alignHorizontal = Lit43;
-      alignHorizontalProperty = Lit42;
-      numberType = Lit41;
+      three = Lit43;
+      AlignHorizontalSymbol = Lit42;
+      NumberSymbol = Lit41;
       accentColor = Lit40;
       accentColorProperty = Lit39;
       bodySecondListTypes = Lit38;
@@ -2313,27 +2313,26 @@ public class SensitivityToolScreen extends Form implements Runnable {
       firstListTypes = Lit20;
       firstCsvTypes = Lit19;
       firstMakeListTypes = Lit18;
-      listItemValue = Lit17;
-      listMethod = Lit16;
+      oneHundred = Lit17;
+      SetRoundCornerMethod = Lit16;
       firstColorTypes = Lit15;
       buttonStyleValue = Lit14;
       firstLookupTypes = Lit13;
       firstButtonName = Lit12;
       bgColorTypes = Lit11;
-      backgroundStyleValue = Lit10;
+      two = Lit10;
       bgLookupTypes = Lit9;
-      storageGetMethod = Lit8;
-      storageComponent = Lit7;
+      GetValueMethod = Lit8;
+      tinyDb1Name = Lit7;
       backgroundName = Lit6;
-      colorMethod = Lit5;
-      styleComponent = Lit4;
-      screenSymbol = Lit0;
-      TextSymbol = Lit45;
-      FifthSensitivityLabel = Lit189;
-      FourthSensitivityLabel = Lit188;
-      ThirdSensitivityLabel = Lit187;
-      SecondSensitivityLabel = Lit186;
-      FirstSensitivityLabel = Lit185;
+      SetBgColorMethod = Lit5;
+      enhance1Name = Lit4;
+      sensitivityToolScreenName = Lit0;
+      awmScope4XValueName = Lit189;
+      scope4XValueName = Lit188;
+      scope2XValueName = Lit187;
+      redDotValueName = Lit186;
+      generalValueLabelName = Lit185;
       DefaultSaveSite = Lit184;
       RealmeSaveSite = Lit183;
       RealmeFourthValue = Lit182;
@@ -2364,19 +2363,19 @@ public class SensitivityToolScreen extends Form implements Runnable {
       HuaweiCompareSite = Lit157;
       PocoSaveSite = Lit156;
       PocoFifthValue = Lit155;
-      PocoThirdValue = Lit154;
+      eightySeven = Lit154;
       PocoCompareSite = Lit153;
       RedmiSaveSite = Lit152;
       RedmiFifthValue = Lit151;
-      RedmiFourthValue = Lit150;
+      seventyThree = Lit150;
       RedmiThirdValue = Lit149;
-      RedmiFirstValue = Lit148;
+      ninetyOne = Lit148;
       RedmiCompareSite = Lit147;
       XiaomiSaveSite = Lit146;
       XiaomiCompareSite = Lit145;
       MiSaveSite = Lit144;
-      MiFifthValue = Lit143;
-      MiThirdValue = Lit142;
+      seventyTwo = Lit143;
+      eightyOne = Lit142;
       MiFirstValue = Lit141;
       MiCompareSite = Lit140;
       LenovoSaveSite = Lit139;
@@ -2384,7 +2383,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
       PanasonicSaveSite = Lit137;
       PanasonicCompareSite = Lit136;
       GioneeSaveSite = Lit135;
-      GioneeFifthValue = Lit134;
+      ten = Lit134;
       GioneeCompareSite = Lit133;
       HtcSaveSite = Lit132;
       HtcCompareSite = Lit131;
@@ -2409,575 +2408,376 @@ public class SensitivityToolScreen extends Form implements Runnable {
       LgSaveSite = Lit112;
       LgCompareSite = Lit111;
       MotorolaSaveSite = Lit110;
-      MotorolaThirdValue = Lit109;
+      eighty = Lit109;
       MotorolaCompareSite = Lit108;
       NokiaSaveSite = Lit107;
-      NokiaFourthValue = Lit106;
+      forty = Lit106;
       NokiaCompareSite = Lit105;
       AsusSaveSite = Lit104;
-      AsusFifthValue = Lit103;
-      AsusFourthValue = Lit102;
-      AsusThirdValue = Lit101;
-      AsusSecondValue = Lit100;
-      AsusFirstValue = Lit99;
+      twenty = Lit103;
+      sixty = Lit102;
+      fifty = Lit101;
+      ninety = Lit100;
+      seventy = Lit99;
       AsusCompareSite = Lit98;
       SamsungSaveSite = Lit97;
-      SaveSettingMethod = Lit96;
-      SamsungFifthValue = Lit95;
-      FifthSensitivitySlider = Lit94;
-      SamsungFourthValue = Lit93;
-      FourthSensitivitySlider = Lit92;
+      StoreValueMethod = Lit96;
+      fortyOne = Lit95;
+      awmScope4XSliderName = Lit94;
+      seventySeven = Lit93;
+      scope4XSliderName = Lit92;
       SamsungThirdValue = Lit91;
-      ThirdSensitivitySlider = Lit90;
-      SecondSensitivitySlider = Lit89;
-      SamsungFirstValue = Lit88;
-      SensitivityValueProperty = Lit87;
-      FirstSensitivitySlider = Lit86;
+      scope2XSliderName = Lit90;
+      redDotSliderName = Lit89;
+      ninetyEight = Lit88;
+      ThumbPositionSymbol = Lit87;
+      generalSliderName = Lit86;
       SamsungCompareSite = Lit85;
-      ManufacturerProperty = Lit84;
-      DeviceInfoComponent = Lit83;
-      ProcedureTargetItem = Lit82;
+      BrandSymbol = Lit84;
+      deviceUtilities1Name = Lit83;
+      screenArrangementName = Lit82;
       SecondShadowLookupSite = Lit81;
       SecondConfigureSite = Lit80;
-      SecondSecondaryItem = Lit79;
-      SecondPrimaryItem = Lit78;
-      ShadowRadiusValue = Lit77;
+      shareButtonName = Lit79;
+      shareButtonArrangementName = Lit78;
+      thirty = Lit77;
       ShadowRadiusProperty = Lit76;
       ShadowDistanceProperty = Lit75;
       FirstShadowLookupSite = Lit74;
       ShadowColorProperty = Lit73;
-      ZeroValue = Lit72;
+      zero = Lit72;
       ShadowAngleProperty = Lit71;
       FirstConfigureSite = Lit70;
-      FirstSecondaryItem = Lit69;
-      FirstPrimaryItem = Lit68;
-      ConfigureMethod = Lit67;
-      ShadowedComponent = Lit66;
+      backButtonName = Lit69;
+      backButtonArrangementName = Lit68;
+      InitializeShadowLayoutMethod = Lit67;
+      layoutShadow1Name = Lit66;
       ShowNavBarProperty = Lit65;
-      Component282 = Lit282;
-      Value279 = Lit279;
-      Component278 = Lit278;
-      Component275 = Lit275;
-      Value272 = Lit272;
-      Property271 = Lit271;
-      Property270 = Lit270;
-      Component269 = Lit269;
-      Component266 = Lit266;
-      Value263 = Lit263;
-      Value262 = Lit262;
-      Property261 = Lit261;
-      Component260 = Lit260;
-      Component257 = Lit257;
-      Component254 = Lit254;
-      Component251 = Lit251;
-      Value248 = Lit248;
-      Component247 = Lit247;
-      Arguments244 = Lit244;
-      Arguments243 = Lit243;
-      Property242 = Lit242;
-      Component241 = Lit241;
-      Method240 = Lit240;
-      Component239 = Lit239;
-      Value233 = Lit233;
-      Property232 = Lit232;
-      Value231 = Lit231;
-      Property230 = Lit230;
-      Component229 = Lit229;
-      Value226 = Lit226;
-      Property225 = Lit225;
-      Value224 = Lit224;
-      Property223 = Lit223;
-      Value222 = Lit222;
-      Property221 = Lit221;
-      Property220 = Lit220;
-      Component219 = Lit219;
-      Value214 = Lit214;
-      Property213 = Lit213;
-      Property212 = Lit212;
-      Property211 = Lit211;
-      Property210 = Lit210;
-      Property209 = Lit209;
-      Property208 = Lit208;
-      Property207 = Lit207;
-      Component202 = Lit202;
-      Property199 = Lit199;
-      Component198 = Lit198;
-      Property195 = Lit195;
-      Value194 = Lit194;
-      Property193 = Lit193;
-      Value134 = Lit134;
-      Value103 = Lit103;
-      Value101 = Lit101;
-      Component82 = Lit82;
-      Component79 = Lit79;
-      Component78 = Lit78;
-      Value77 = Lit77;
-      Value72 = Lit72;
-      Component69 = Lit69;
-      Component68 = Lit68;
-      Property64 = Lit64;
-      BooleanType = Lit56;
-      Value43 = Lit43;
-      Property42 = Lit42;
-      NumberType = Lit41;
-      Value10 = Lit10;
-      ThumbEnabledProperty = Lit355;
-      WidgetIBackgroundValue = Lit354;
-      ThumbColorProperty = Lit353;
-      MinValueProperty = Lit352;
-      MaxValueProperty = Lit351;
-      WidgetIWeightValue = Lit350;
-      ColorRightProperty = Lit349;
-      AlignValueI = Lit348;
-      ColorLeftProperty = Lit347;
-      WidgetH = Lit344;
-      AlignValueC = Lit341;
-      LabelThree = Lit340;
-      WidgetG = Lit337;
-      WidgetF = Lit334;
-      WidgetVisibleValueE = Lit331;
-      WidgetE = Lit330;
-      WidgetDVisibleValueB = Lit327;
-      WidgetDVisibleValue = Lit326;
-      WidgetD = Lit325;
-      WidgetC = Lit322;
-      WidgetB = Lit319;
-      WidgetA = Lit316;
-      PaddingValueC = Lit313;
-      LabelTwo = Lit312;
+      space7Name = Lit282;
+      horizontalArrangement1BackgroundColor = Lit279;
+      horizontalArrangement1Name = Lit278;
+      space5Name = Lit275;
+      label1TextColor = Lit272;
+      MaxLinesSymbol = Lit271;
+      HasMarginsSymbol = Lit270;
+      label1Name = Lit269;
+      space4Name = Lit266;
+      cardView1Width = Lit263;
+      cardView1BackgroundColor = Lit262;
+      BackgroundColorSymbol = Lit261;
+      cardView1Name = Lit260;
+      bodyArrangementName = Lit257;
+      space10Name = Lit254;
+      space2Name = Lit251;
+      shareButtonLabelTextColor = Lit248;
+      shareButtonLabelName = Lit247;
+      shareMessageArgTypes = Lit244;
+      joinArgTypes = Lit243;
+      PackageNameSymbol = Lit242;
+      packageUtilities1Name = Lit241;
+      ShareMessageMethod = Lit240;
+      sharing1Name = Lit239;
+      titleLabelTextColor = Lit233;
+      FontTypefaceImportProperty = Lit232;
+      titleLabelFontSize = Lit231;
+      FontBoldProperty = Lit230;
+      titleLabelName = Lit229;
+      backButtonLabelTextColor = Lit226;
+      TextColorSymbol = Lit225;
+      one = Lit224;
+      TextAlignmentSymbol = Lit223;
+      seven = Lit222;
+      FontTypefaceSymbol = Lit221;
+      FontSizeSymbol = Lit220;
+      backButtonLabelName = Lit219;
+      sixtyFive = Lit214;
+      FullClickableSymbol = Lit213;
+      ElevationSymbol = Lit212;
+      CornerRadiusSymbol = Lit211;
+      ContentPaddingTopSymbol = Lit210;
+      ContentPaddingRightSymbol = Lit209;
+      ContentPaddingLeftSymbol = Lit208;
+      ContentPaddingBottomSymbol = Lit207;
+      space3Name = Lit202;
+      AlignVerticalSymbol = Lit199;
+      titleBarArrangementName = Lit198;
+      WidthSymbol = Lit195;
+      fillParent = Lit194;
+      HeightSymbol = Lit193;
+      TextPropertySymbol = Lit64;
+      ThumbEnabledSymbol = Lit355;
+      generalSliderThumbColor = Lit354;
+      ThumbColorSymbol = Lit353;
+      MinValueSymbol = Lit352;
+      MaxValueSymbol = Lit351;
+      generalSliderColorRight = Lit350;
+      ColorRightSymbol = Lit349;
+      generalSliderColorLeft = Lit348;
+      ColorLeftSymbol = Lit347;
+      generalSliderArrangementName = Lit344;
+      generalLabelTextColor = Lit341;
+      generalLabelName = Lit340;
+      generalLabelArrangementName = Lit337;
+      generalArrangementName = Lit334;
+      sliderArrangementWidth = Lit331;
+      sliderArrangementName = Lit330;
+      sensitivityArrangementWidth = Lit327;
+      sensitivityArrangementBackgroundColor = Lit326;
+      sensitivityArrangementName = Lit325;
+      space9Name = Lit322;
+      space6Name = Lit319;
+      space8Name = Lit316;
+      label2CopyTextColor = Lit313;
+      label2CopyName = Lit312;
       CardView3StateOff = Lit309;
       CardView3StateOn = Lit308;
       CardView3SourceLocD = Lit307;
       CardView3CompareValueD = Lit306;
       CardView3SourceLocC = Lit305;
       CardView3CompareValueC = Lit304;
-      CardView3StateDefault2 = Lit302;
-      PaddingValueB = Lit299;
-      FontSizeValue = Lit298;
-      LabelOne = Lit297;
+      cardView3BackgroundColor = Lit302;
+      label2TextColor = Lit299;
+      fifteen = Lit298;
+      label2Name = Lit297;
       CardView2StateOff = Lit294;
       CardView2StateOn = Lit293;
       CardView2SourceLocB = Lit292;
       CardView2CompareValueB = Lit291;
-      CardView3 = Lit290;
+      cardView3Name = Lit290;
       CardView2SourceLocA = Lit289;
       CardView2CompareValueA = Lit288;
-      CardView2StateDefault = Lit286;
-      CardView2 = Lit285;
-      LabelOneMaxLinesProperty = Lit271;
-      LabelOneHasMarginsProperty = Lit270;
-      CardView2StateProperty = Lit261;
-      LabelOneFontFileProperty = Lit232;
-      TextColorProperty = Lit225;
-      AlignValue = Lit224;
-      LabelOneTextAlignProperty = Lit223;
-      LabelOneFontSizeProperty = Lit220;
-      WidgetEnabledProperty = Lit213;
-      WidgetExtraProperty = Lit212;
-      WidgetShapeProperty = Lit211;
-      WidgetPaddingTopProperty = Lit210;
-      WidgetPaddingRightProperty = Lit209;
-      WidgetPaddingLeftProperty = Lit208;
-      WidgetPaddingBottomProperty = Lit207;
-      AlignVerticalProperty = Lit199;
-      WidthProperty = Lit195;
-      ZeroValueB = Lit194;
-      HeightProperty = Lit193;
-      HiddenValue = Lit134;
-      WidgetImageValueC = Lit106;
-      SizeValueC = Lit103;
-      ThumbPositionProperty = Lit87;
-      WidgetI = Lit86;
-      ImageValueA = Lit77;
-      PaddingValueA = Lit72;
-      LabelOneTextProperty = Lit64;
-      WidthValue = Lit43;
-      AlignHorizontalProperty = Lit42;
-      OneValue = Lit17;
-      AlignVerticalValue = Lit10;
-      TextTypeSymbol = Lit45;
-      Scope4XThumbColorValue = Lit427;
-      Scope4XSliderRightColorValue = Lit426;
-      Scope4XSliderLeftColorValue = Lit425;
-      Scope4XSliderArrangementSymbol = Lit422;
-      Scope4XTitleColorValue = Lit419;
-      Scope4XTitleLabelSymbol = Lit418;
-      Scope4XTitleArrangementSymbol = Lit415;
-      Scope4XInfoArrangementSymbol = Lit412;
-      Scope2XValueColorValue = Lit409;
-      Scope2XValueArrangementSymbol = Lit406;
-      Scope2XThumbColorValue = Lit403;
-      Scope2XSliderRightColorValue = Lit402;
-      Scope2XSliderLeftColorValue = Lit401;
-      Scope2XSliderArrangementSymbol = Lit398;
-      Scope2XTitleColorValue = Lit395;
-      Scope2XTitleLabelSymbol = Lit394;
-      Scope2XTitleArrangementSymbol = Lit391;
-      Scope2XInfoArrangementSymbol = Lit388;
-      RedDotValueColorValue = Lit385;
-      RedDotValueArrangementSymbol = Lit382;
-      RedDotThumbColorValue = Lit379;
-      RedDotSliderRightColorValue = Lit378;
-      RedDotSliderLeftColorValue = Lit377;
-      RedDotSliderArrangementSymbol = Lit374;
-      RedDotTitleColorValue = Lit371;
-      RedDotTitleLabelSymbol = Lit370;
-      RedDotTitleArrangementSymbol = Lit367;
-      RedDotInfoArrangementSymbol = Lit364;
-      GeneralValueColorValue = Lit361;
-      GeneralValueArrangementSymbol = Lit358;
-      ThumbEnabledSymbol = Lit355;
-      ThumbColorSymbol = Lit353;
-      MinValueSymbol = Lit352;
-      MaxValueSymbol = Lit351;
-      ColorRightSymbol = Lit349;
-      ColorLeftSymbol = Lit347;
-      TextColorSymbol = Lit225;
-      TextAlignmentSymbol = Lit223;
-      AlignVerticalSymbol = Lit199;
-      WidthSymbol = Lit195;
-      FullWidthValue = Lit194;
-      HeightSymbol = Lit193;
-      Scope2XValueLabelSymbol = Lit187;
-      RedDotValueLabelSymbol = Lit186;
-      GeneralValueLabelSymbol = Lit185;
-      InfoArrangementHeightValue = Lit106;
-      Scope4XSliderSymbol = Lit92;
-      Scope2XSliderSymbol = Lit90;
-      RedDotSliderSymbol = Lit89;
-      ThumbPositionSymbol = Lit87;
-      ArrangementSizeValue = Lit77;
-      SliderStartValue = Lit72;
-      TextPropertySymbol = Lit64;
-      BooleanTypeSymbol = Lit56;
-      HorizontalAlignmentValue = Lit43;
-      AlignHorizontalSymbol = Lit42;
-      NumberTypeSymbol = Lit41;
-      SliderMaxValue = Lit17;
-      AlignmentValue = Lit10;
-      NextCardWidth = Lit487;
-      NextCardBackgroundColor = Lit486;
-      NextCardSymbol = Lit485;
-      DPISpacerSymbol = Lit482;
-      TextClickPairPosition = Lit479;
-      RevealLabelBackgroundColor = Lit477;
-      DPITitleTextColor = Lit474;
-      DPITitleFontSize = Lit473;
-      DPITitleLabelSymbol = Lit472;
-      DPIArrangementWidth = Lit469;
-      DPIArrangementSymbol = Lit468;
-      DPICardWidth = Lit465;
-      DPICardBackgroundColor = Lit464;
-      DPICardSymbol = Lit463;
-      AWMScopeSpacerSymbol = Lit460;
-      AWMScopeValueTextColor = Lit457;
-      AWMScopeValueArrangementSymbol = Lit454;
-      AWMScopeSliderThumbColor = Lit451;
-      AWMScopeSliderColorRight = Lit450;
-      AWMScopeSliderColorLeft = Lit449;
-      AWMScopeSliderArrangementSymbol = Lit446;
-      AWMScopeLabelTextColor = Lit443;
-      AWMScopeLabelSymbol = Lit442;
-      AWMScopeLabelArrangementSymbol = Lit439;
-      AWMScopeArrangementSymbol = Lit436;
-      ScopeValueTextColor = Lit433;
-      ScopeValueArrangementSymbol = Lit430;
-      ScopeSliderThumbColor = Lit427;
-      ScopeSliderColorRight = Lit426;
-      ScopeSliderColorLeft = Lit425;
-      SmallSize = Lit298;
-      BackgroundColorSymbol = Lit261;
-      FontFileSymbol = Lit232;
-      DPITitleAlignment = Lit224;
-      FontSizeSymbol = Lit220;
-      FullClickableSymbol = Lit213;
-      ElevationSymbol = Lit212;
-      CornerRadiusSymbol = Lit211;
-      PaddingTopSymbol = Lit210;
-      PaddingRightSymbol = Lit209;
-      PaddingLeftSymbol = Lit208;
-      PaddingBottomSymbol = Lit207;
-      FillWidth = Lit194;
-      AWMScopeValueLabelSymbol = Lit189;
-      ScopeValueLabelSymbol = Lit188;
-      AWMScopeArrangementHeight = Lit106;
-      MediumSize = Lit103;
-      NextCardHeight = Lit101;
-      RevealLabelHeight = Lit95;
-      AWMScopeSliderSymbol = Lit94;
-      ScopeSliderSymbol = Lit92;
-      ArrangementSize = Lit77;
-      Zero = Lit72;
-      RevealEnabledSymbol = Lit63;
-      RevealLabelSymbol = Lit62;
-      BooleanSymbol = Lit56;
-      HorizontalCenter = Lit43;
-      NumberSymbol = Lit41;
-      FullScale = Lit17;
-      CenterAlignment = Lit10;
-      MethodSymbol = Lit8;
-      ComponentNameSymbol = Lit7;
-      BlackColor = Lit517;
-      WhiteColor = Lit502;
-      IntSixteen = Lit501;
-      TextPairPosition = Lit498;
-      ShowAlertSymbol = Lit497;
-      Notifier1Symbol = Lit496;
+      cardView2BackgroundColor = Lit286;
+      cardView2Name = Lit285;
+      scope4XSliderThumbColor = Lit427;
+      scope4XSliderColorRight = Lit426;
+      scope4XSliderColorLeft = Lit425;
+      scope4XSliderArrangementName = Lit422;
+      scope4XLabelTextColor = Lit419;
+      scope4XLabelName = Lit418;
+      scope4XLabelArrangementName = Lit415;
+      scope4XArrangementName = Lit412;
+      scope2XValueTextColor = Lit409;
+      scope2XValueArrangementName = Lit406;
+      scope2XSliderThumbColor = Lit403;
+      scope2XSliderColorRight = Lit402;
+      scope2XSliderColorLeft = Lit401;
+      scope2XSliderArrangementName = Lit398;
+      scope2XLabelTextColor = Lit395;
+      scope2XLabelName = Lit394;
+      scope2XLabelArrangementName = Lit391;
+      scope2XArrangementName = Lit388;
+      redDotValueTextColor = Lit385;
+      redDotValueArrangementName = Lit382;
+      redDotSliderThumbColor = Lit379;
+      redDotSliderColorRight = Lit378;
+      redDotSliderColorLeft = Lit377;
+      redDotSliderArrangementName = Lit374;
+      redDotLabelTextColor = Lit371;
+      redDotLabelName = Lit370;
+      redDotLabelArrangementName = Lit367;
+      redDotArrangementName = Lit364;
+      generalValueLabelTextColor = Lit361;
+      generalValueArrangementName = Lit358;
+      startGameButtonWidth = Lit487;
+      startGameButtonBackgroundColor = Lit486;
+      startGameButtonName = Lit485;
+      space1CopyCopyName = Lit482;
+      dpiGetValueArgTypes = Lit479;
+      dbCopyBackgroundColor = Lit477;
+      label4CopyTextColor = Lit474;
+      label4CopyFontSize = Lit473;
+      label4CopyName = Lit472;
+      horizontalArrangement4CopyWidth = Lit469;
+      horizontalArrangement4CopyName = Lit468;
+      cardView5CopyWidth = Lit465;
+      cardView5CopyBackgroundColor = Lit464;
+      cardView5CopyName = Lit463;
+      space1CopyName = Lit460;
+      awmScope4XValueTextColor = Lit457;
+      awmScope4XValueArrangementName = Lit454;
+      awmScope4XSliderThumbColor = Lit451;
+      awmScope4XSliderColorRight = Lit450;
+      awmScope4XSliderColorLeft = Lit449;
+      awmScope4XSliderArrangementName = Lit446;
+      awmScope4XLabelTextColor = Lit443;
+      awmScope4XLabelName = Lit442;
+      awmScope4XLabelArrangementName = Lit439;
+      awmScope4XArrangementName = Lit436;
+      scope4XValueTextColor = Lit433;
+      scope4XValueArrangementName = Lit430;
+      EnabledProperty = Lit63;
+      dbCopyName = Lit62;
+      notifier1BackgroundColor = Lit517;
+      startGameButtonLabelTextColor = Lit502;
+      startGameButtonLabelFontSize = Lit501;
+      showAlertArgTypes = Lit498;
+      ShowAlertMethod = Lit497;
+      notifier1Name = Lit496;
       GreenColorA = Lit495;
-      AnyPairPositionA = Lit494;
+      cardView3GreenArgTypes = Lit494;
       GreenColorB = Lit493;
       GreenColorC = Lit492;
-      StartGameButtonLabelSymbol = Lit491;
-      AnyPairPositionB = Lit490;
+      startGameButtonLabelName = Lit491;
+      cardView2GreenArgTypes = Lit490;
       GreenColorD = Lit489;
-      StartGameButtonSymbol = Lit485;
-      ComponentTwoSymbol = Lit290;
-      ComponentSymbol = Lit285;
-      PropertySymbol = Lit261;
-      FontTypefaceImportProperty = Lit232;
-      FontBoldProperty = Lit230;
-      TextAlignmentValue = Lit224;
-      TextAlignmentProperty = Lit223;
-      FontSizeProperty = Lit220;
-      ValueSymbol = Lit64;
       NullValueSymbol = Lit2;
       MessageSymbol = Lit1;
-      FormSymbol = Lit0;
-      screenArrangementName = Lit82;
       screenArrangementType = Lit192;
       screenArrangementClassName = Lit196;
-      titleBarArrangementName = Lit198;
       titleBarArrangementType = Lit197;
       titleBarArrangementClassName = Lit200;
-      space3Name = Lit202;
       space3Type = Lit201;
       space3ClassName = Lit203;
-      backButtonArrangementName = Lit68;
       backButtonArrangementType = Lit204;
       backButtonArrangementClassName = Lit205;
-      backButtonName = Lit69;
       backButtonType = Lit206;
       backButtonClassName = Lit215;
-      backButtonLabelName = Lit219;
       backButtonLabelType = Lit218;
       backButtonLabelClassName = Lit227;
-      titleLabelName = Lit229;
       titleLabelType = Lit228;
       titleLabelClassName = Lit234;
-      shareButtonArrangementName = Lit78;
       shareButtonArrangementType = Lit235;
       shareButtonArrangementClassName = Lit236;
-      shareButtonName = Lit79;
       shareButtonType = Lit237;
       shareButtonClassName = Lit238;
-      shareButtonLabelName = Lit247;
       shareButtonLabelType = Lit246;
       shareButtonLabelClassName = Lit249;
-      space2Name = Lit251;
       space2Type = Lit250;
       space2ClassName = Lit252;
-      space10Name = Lit254;
       space10Type = Lit253;
       space10ClassName = Lit255;
-      bodyArrangementName = Lit257;
       bodyArrangementType = Lit256;
       bodyArrangementClassName = Lit258;
-      cardView1Name = Lit260;
       cardView1Type = Lit259;
       cardView1ClassName = Lit264;
-      space4Name = Lit266;
       space4Type = Lit265;
       space4ClassName = Lit267;
-      label1Name = Lit269;
       label1Type = Lit268;
       label1ClassName = Lit273;
-      space5Name = Lit275;
       space5Type = Lit274;
       space5ClassName = Lit276;
-      horizontalArrangement1Name = Lit278;
       horizontalArrangement1Type = Lit277;
       horizontalArrangement1ClassName = Lit280;
-      space7Name = Lit282;
       space7Type = Lit281;
       space7ClassName = Lit283;
-      cardView2Name = Lit285;
       cardView2Type = Lit284;
       cardView2ClassName = Lit287;
-      label2Name = Lit297;
       label2Type = Lit296;
       label2ClassName = Lit300;
-      cardView3Name = Lit290;
       cardView3Type = Lit301;
       cardView3ClassName = Lit303;
-      label2CopyName = Lit312;
       label2CopyType = Lit311;
       label2CopyClassName = Lit314;
-      space8Name = Lit316;
       space8Type = Lit315;
       space8ClassName = Lit317;
-      space6Name = Lit319;
       space6Type = Lit318;
       space6ClassName = Lit320;
-      space9Name = Lit322;
       space9Type = Lit321;
       space9ClassName = Lit323;
-      sensitivityArrangementName = Lit325;
       sensitivityArrangementType = Lit324;
       sensitivityArrangementClassName = Lit328;
-      sliderArrangementName = Lit330;
       sliderArrangementType = Lit329;
       sliderArrangementClassName = Lit332;
-      generalArrangementName = Lit334;
       generalArrangementType = Lit333;
       generalArrangementClassName = Lit335;
-      generalLabelArrangementName = Lit337;
       generalLabelArrangementType = Lit336;
       generalLabelArrangementClassName = Lit338;
-      generalLabelName = Lit340;
       generalLabelType = Lit339;
       generalLabelClassName = Lit342;
-      generalSliderArrangementName = Lit344;
       generalSliderArrangementType = Lit343;
       generalSliderArrangementClassName = Lit345;
-      generalSliderName = Lit86;
       generalSliderType = Lit346;
       generalSliderClassName = Lit356;
-      generalValueArrangementName = Lit358;
       generalValueArrangementType = Lit357;
       generalValueArrangementClassName = Lit359;
-      generalValueLabelName = Lit185;
       generalValueLabelType = Lit360;
       generalValueLabelClassName = Lit362;
-      redDotArrangementName = Lit364;
       redDotArrangementType = Lit363;
       redDotArrangementClassName = Lit365;
-      redDotLabelArrangementName = Lit367;
       redDotLabelArrangementType = Lit366;
       redDotLabelArrangementClassName = Lit368;
-      redDotLabelName = Lit370;
       redDotLabelType = Lit369;
       redDotLabelClassName = Lit372;
-      redDotSliderArrangementName = Lit374;
       redDotSliderArrangementType = Lit373;
       redDotSliderArrangementClassName = Lit375;
-      redDotSliderName = Lit89;
       redDotSliderType = Lit376;
       redDotSliderClassName = Lit380;
-      redDotValueArrangementName = Lit382;
       redDotValueArrangementType = Lit381;
       redDotValueArrangementClassName = Lit383;
-      redDotValueName = Lit186;
       redDotValueType = Lit384;
       redDotValueClassName = Lit386;
-      scope2XArrangementName = Lit388;
       scope2XArrangementType = Lit387;
       scope2XArrangementClassName = Lit389;
-      scope2XLabelArrangementName = Lit391;
       scope2XLabelArrangementType = Lit390;
       scope2XLabelArrangementClassName = Lit392;
-      scope2XLabelName = Lit394;
       scope2XLabelType = Lit393;
       scope2XLabelClassName = Lit396;
-      scope2XSliderArrangementName = Lit398;
       scope2XSliderArrangementType = Lit397;
       scope2XSliderArrangementClassName = Lit399;
-      scope2XSliderName = Lit90;
       scope2XSliderType = Lit400;
       scope2XSliderClassName = Lit404;
-      scope2XValueArrangementName = Lit406;
       scope2XValueArrangementType = Lit405;
       scope2XValueArrangementClassName = Lit407;
-      scope2XValueName = Lit187;
       scope2XValueType = Lit408;
       scope2XValueClassName = Lit410;
-      scope4XArrangementName = Lit412;
       scope4XArrangementType = Lit411;
       scope4XArrangementClassName = Lit413;
-      scope4XLabelArrangementName = Lit415;
       scope4XLabelArrangementType = Lit414;
       scope4XLabelArrangementClassName = Lit416;
-      scope4XLabelName = Lit418;
       scope4XLabelType = Lit417;
       scope4XLabelClassName = Lit420;
-      scope4XSliderArrangementName = Lit422;
       scope4XSliderArrangementType = Lit421;
       scope4XSliderArrangementClassName = Lit423;
-      scope4XSliderName = Lit92;
       scope4XSliderType = Lit424;
       scope4XSliderClassName = Lit428;
-      scope4XValueArrangementName = Lit430;
       scope4XValueArrangementType = Lit429;
       scope4XValueArrangementClassName = Lit431;
-      scope4XValueName = Lit188;
       scope4XValueType = Lit432;
       scope4XValueClassName = Lit434;
-      awmScope4XArrangementName = Lit436;
       awmScope4XArrangementType = Lit435;
       awmScope4XArrangementClassName = Lit437;
-      awmScope4XLabelArrangementName = Lit439;
       awmScope4XLabelArrangementType = Lit438;
       awmScope4XLabelArrangementClassName = Lit440;
-      awmScope4XLabelName = Lit442;
       awmScope4XLabelType = Lit441;
       awmScope4XLabelClassName = Lit444;
-      awmScope4XSliderArrangementName = Lit446;
       awmScope4XSliderArrangementType = Lit445;
       awmScope4XSliderArrangementClassName = Lit447;
-      awmScope4XSliderName = Lit94;
       awmScope4XSliderType = Lit448;
       awmScope4XSliderClassName = Lit452;
-      awmScope4XValueArrangementName = Lit454;
       awmScope4XValueArrangementType = Lit453;
       awmScope4XValueArrangementClassName = Lit455;
-      awmScope4XValueName = Lit189;
       awmScope4XValueType = Lit456;
       awmScope4XValueClassName = Lit458;
-      space1CopyName = Lit460;
       space1CopyType = Lit459;
       space1CopyClassName = Lit461;
-      cardView5CopyName = Lit463;
       cardView5CopyType = Lit462;
       cardView5CopyClassName = Lit466;
-      horizontalArrangement4CopyName = Lit468;
       horizontalArrangement4CopyType = Lit467;
       horizontalArrangement4CopyClassName = Lit470;
-      label4CopyName = Lit472;
       label4CopyType = Lit471;
       label4CopyClassName = Lit475;
-      dbCopyName = Lit62;
       dbCopyType = Lit476;
       dbCopyClassName = Lit478;
-      space1CopyCopyName = Lit482;
       space1CopyCopyType = Lit481;
       space1CopyCopyClassName = Lit483;
-      startGameButtonName = Lit485;
       startGameButtonType = Lit484;
       startGameButtonClassName = Lit488;
-      startGameButtonLabelName = Lit491;
       startGameButtonLabelType = Lit500;
       startGameButtonLabelClassName = Lit503;
-      deviceUtilities1Name = Lit83;
       deviceUtilities1Type = Lit504;
       deviceUtilities1ClassName = Lit505;
-      packageUtilities1Name = Lit241;
       packageUtilities1Type = Lit506;
       packageUtilities1ClassName = Lit507;
-      sharing1Name = Lit239;
       sharing1Type = Lit508;
       sharing1ClassName = Lit509;
-      enhance1Name = Lit4;
       enhance1Type = Lit510;
       enhance1ClassName = Lit511;
-      tinyDb1Name = Lit7;
       tinyDb1Type = Lit512;
       tinyDb1ClassName = Lit513;
-      layoutShadow1Name = Lit66;
       layoutShadow1Type = Lit514;
       layoutShadow1ClassName = Lit515;
-      notifier1Name = Lit496;
       notifier1Type = Lit516;
       notifier1ClassName = Lit518;
-      sensitivityToolScreenName = Lit0;
       globalVarName = Lit3;
       backPressedHandlerName = Lit60;
       backPressedEvent = Lit61;
@@ -2990,14 +2790,6 @@ public class SensitivityToolScreen extends Form implements Runnable {
       cardView3ClickHandlerName = Lit310;
       dbCopyClickHandlerName = Lit480;
       startGameButtonClickHandlerName = Lit499;
-      RevealButton = Lit62;
-      TextProperty = Lit64;
-      ScreenComponent = Lit0;
-      DisplayComponent = Lit7;
-      GetValueMethod = Lit8;
-      EnvironmentSymbol = Lit3;
-      LenovoSecondValue = Lit17;
-      EnabledProperty = Lit63;
       GetSimpleNameSymbol = Lit519;
       AndroidLogFormSymbol = Lit520;
       AddToFormEnvironmentSymbol = Lit521;
@@ -3558,19 +3350,19 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // the whole set is deferred as a Promise, so it runs after creation rather than during
         // this method.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, accentColorProperty, accentColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, alignHorizontalProperty, alignHorizontal, numberType);
-            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, appIdProperty, "YOUR_APP_ID", textType);
-            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, appNameProperty, "OneTapHeadshot", textType);
-            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, minSdkProperty, minSdk, numberType);
-            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, primaryColorProperty, primaryColor, numberType);
-            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, primaryColorDarkProperty, primaryColorDark, numberType);
-            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, receiveSharedTextProperty, "none", textType);
-            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, screenOrientationProperty, "portrait", textType);
-            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, splashEnabledProperty, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, titleProperty, "SensitivityToolScreen", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, accentColorProperty, accentColor, NumberSymbol);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, AlignHorizontalSymbol, three, NumberSymbol);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, appIdProperty, "YOUR_APP_ID", TextSymbol);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, appNameProperty, "OneTapHeadshot", TextSymbol);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, minSdkProperty, minSdk, NumberSymbol);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, primaryColorProperty, primaryColor, NumberSymbol);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, primaryColorDarkProperty, primaryColorDark, NumberSymbol);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, receiveSharedTextProperty, "none", TextSymbol);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, screenOrientationProperty, "portrait", TextSymbol);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, showOptionsMenuProperty, Boolean.FALSE, BooleanSymbol);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, splashEnabledProperty, Boolean.FALSE, BooleanSymbol);
+            runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, titleProperty, "SensitivityToolScreen", TextSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, titleVisibleProperty, Boolean.FALSE, BooleanSymbol), $result);
         } else {
             addToFormDoAfterCreation(new Promise(screenPropertiesInit));
         }
@@ -4320,11 +4112,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * properties by symbol instead of holding direct references.
    */
   static ModuleMethod applyStoredColorsMethod = null;
-  static final SimpleSymbol textType;
+  static final SimpleSymbol TextSymbol;
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol splashEnabledProperty;
-  static final SimpleSymbol booleanType;
+  static final SimpleSymbol BooleanSymbol;
   static final SimpleSymbol showOptionsMenuProperty;
   static final SimpleSymbol screenOrientationProperty;
   static final SimpleSymbol receiveSharedTextProperty;
@@ -4336,9 +4128,9 @@ public class SensitivityToolScreen extends Form implements Runnable {
   static final SimpleSymbol minSdkProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol appIdProperty;
-  static final IntNum alignHorizontal;
-  static final SimpleSymbol alignHorizontalProperty;
-  static final SimpleSymbol numberType;
+  static final IntNum three;
+  static final SimpleSymbol AlignHorizontalSymbol;
+  static final SimpleSymbol NumberSymbol;
   static final IntNum accentColor;
   static final SimpleSymbol accentColorProperty;
   static final PairWithPosition bodySecondListTypes;
@@ -4362,21 +4154,18 @@ public class SensitivityToolScreen extends Form implements Runnable {
   static final PairWithPosition firstListTypes;
   static final PairWithPosition firstCsvTypes;
   static final PairWithPosition firstMakeListTypes;
-  static final IntNum listItemValue;
-  static final SimpleSymbol listMethod;
+  static final IntNum oneHundred;
+  static final SimpleSymbol SetRoundCornerMethod;
   static final PairWithPosition firstColorTypes;
   static final IntNum buttonStyleValue;
   static final PairWithPosition firstLookupTypes;
   static final SimpleSymbol firstButtonName;
   static final PairWithPosition bgColorTypes;
-  static final IntNum backgroundStyleValue;
+  static final IntNum two;
   static final PairWithPosition bgLookupTypes;
-  static final SimpleSymbol storageGetMethod;
-  static final SimpleSymbol storageComponent;
+  static final SimpleSymbol GetValueMethod;
   static final SimpleSymbol backgroundName;
-  static final SimpleSymbol colorMethod;
-  static final SimpleSymbol styleComponent;
-  static final SimpleSymbol screenSymbol;
+  static final SimpleSymbol SetBgColorMethod;
   public final ModuleMethod SensitivityToolScreen$BackPressed;
 
   // A java.lang.Package value marks a variable that is not bound.
@@ -4392,8 +4181,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     // The stored "BG" value is read fresh on every call. A missing key yields "", and that empty
     // text is passed on as the colour argument.
-    runtime.callComponentMethod(styleComponent, colorMethod,
-        LList.list3(background, runtime.callComponentMethod(storageComponent, storageGetMethod, LList.list2("BG", ""), bgLookupTypes), backgroundStyleValue), bgColorTypes);
+    runtime.callComponentMethod(enhance1Name, SetBgColorMethod,
+        LList.list3(background, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("BG", ""), bgLookupTypes), two), bgColorTypes);
     Object firstColorTarget;
     if (firstButton instanceof Package) {
       Object[] message = new Object[3];
@@ -4405,8 +4194,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
       firstColorTarget = firstButton;
     }
     // Both buttons read the same "BGBUTTON" key, so they always receive the same stored value.
-    runtime.callComponentMethod(styleComponent, colorMethod,
-        LList.list3(firstColorTarget, runtime.callComponentMethod(storageComponent, storageGetMethod, LList.list2("BGBUTTON", ""), firstLookupTypes), buttonStyleValue),
+    runtime.callComponentMethod(enhance1Name, SetBgColorMethod,
+        LList.list3(firstColorTarget, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("BGBUTTON", ""), firstLookupTypes), buttonStyleValue),
         firstColorTypes);
     // The check is repeated here instead of reusing firstColorTarget, because the list call below
     // takes the original argument.
@@ -4419,11 +4208,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     // Four equal items are joined into one CSV row, so the row holds the same value four times
     // with commas between, as in "n,n,n,n".
-    runtime.callComponentMethod(styleComponent, listMethod,
+    runtime.callComponentMethod(enhance1Name, SetRoundCornerMethod,
         LList.list2(firstButton,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.list4(listItemValue, listItemValue, listItemValue, listItemValue), firstMakeListTypes, "make a list")), firstCsvTypes, "list to csv row")), firstListTypes);
+        LList.list4(oneHundred, oneHundred, oneHundred, oneHundred), firstMakeListTypes, "make a list")), firstCsvTypes, "list to csv row")), firstListTypes);
     Object secondColorTarget;
     if (secondButton instanceof Package) {
       Object[] message = new Object[3];
@@ -4436,8 +4225,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     // The second button is styled only after the first is fully done, with the same steps in the
     // same order.
-    runtime.callComponentMethod(styleComponent, colorMethod,
-        LList.list3(secondColorTarget, runtime.callComponentMethod(storageComponent, storageGetMethod, LList.list2("BGBUTTON", ""), secondLookupTypes), buttonStyleValue),
+    runtime.callComponentMethod(enhance1Name, SetBgColorMethod,
+        LList.list3(secondColorTarget, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("BGBUTTON", ""), secondLookupTypes), buttonStyleValue),
         secondColorTypes);
     if (secondButton instanceof Package) {
       Object[] message = new Object[3];
@@ -4447,11 +4236,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
       secondButton = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
     // The result of this last component call becomes the procedure's return value.
-    return runtime.callComponentMethod(styleComponent, listMethod,
+    return runtime.callComponentMethod(enhance1Name, SetRoundCornerMethod,
         LList.list2(secondButton,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.list4(listItemValue, listItemValue, listItemValue, listItemValue), secondMakeListTypes, "make a list")), secondCsvTypes, "list to csv row")), secondListTypes);
+        LList.list4(oneHundred, oneHundred, oneHundred, oneHundred), secondMakeListTypes, "make a list")), secondCsvTypes, "list to csv row")), secondListTypes);
   }
 
   /**
@@ -4474,8 +4263,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
       message[2] = " is not bound in the current context";
       background = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
-    runtime.callComponentMethod(styleComponent, colorMethod,
-        LList.list3(background, runtime.callComponentMethod(storageComponent, storageGetMethod, LList.list2("BG", ""), bodyBgLookupTypes), backgroundStyleValue), bodyBgColorTypes);
+    runtime.callComponentMethod(enhance1Name, SetBgColorMethod,
+        LList.list3(background, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("BG", ""), bodyBgLookupTypes), two), bodyBgColorTypes);
     Object firstColorTarget;
     if (firstButton instanceof Package) {
       Object[] message = new Object[3];
@@ -4486,8 +4275,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
     } else {
       firstColorTarget = firstButton;
     }
-    runtime.callComponentMethod(styleComponent, colorMethod,
-        LList.list3(firstColorTarget, runtime.callComponentMethod(storageComponent, storageGetMethod, LList.list2("BGBUTTON", ""), bodyFirstLookupTypes), buttonStyleValue),
+    runtime.callComponentMethod(enhance1Name, SetBgColorMethod,
+        LList.list3(firstColorTarget, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("BGBUTTON", ""), bodyFirstLookupTypes), buttonStyleValue),
         bodyFirstColorTypes);
     if (firstButton instanceof Package) {
       Object[] message = new Object[3];
@@ -4496,11 +4285,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
       message[2] = " is not bound in the current context";
       firstButton = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
-    runtime.callComponentMethod(styleComponent, listMethod,
+    runtime.callComponentMethod(enhance1Name, SetRoundCornerMethod,
         LList.list2(firstButton,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.list4(listItemValue, listItemValue, listItemValue, listItemValue), bodyFirstMakeListTypes, "make a list")), bodyFirstCsvTypes, "list to csv row")), bodyFirstListTypes);
+        LList.list4(oneHundred, oneHundred, oneHundred, oneHundred), bodyFirstMakeListTypes, "make a list")), bodyFirstCsvTypes, "list to csv row")), bodyFirstListTypes);
     Object secondColorTarget;
     if (secondButton instanceof Package) {
       Object[] message = new Object[3];
@@ -4511,8 +4300,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
     } else {
       secondColorTarget = secondButton;
     }
-    runtime.callComponentMethod(styleComponent, colorMethod,
-        LList.list3(secondColorTarget, runtime.callComponentMethod(storageComponent, storageGetMethod, LList.list2("BGBUTTON", ""), bodySecondLookupTypes), buttonStyleValue),
+    runtime.callComponentMethod(enhance1Name, SetBgColorMethod,
+        LList.list3(secondColorTarget, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("BGBUTTON", ""), bodySecondLookupTypes), buttonStyleValue),
         bodySecondColorTypes);
     if (secondButton instanceof Package) {
       Object[] message = new Object[3];
@@ -4521,34 +4310,34 @@ public class SensitivityToolScreen extends Form implements Runnable {
       message[2] = " is not bound in the current context";
       secondButton = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
-    return runtime.callComponentMethod(styleComponent, listMethod,
+    return runtime.callComponentMethod(enhance1Name, SetRoundCornerMethod,
         LList.list2(secondButton,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.list4(listItemValue, listItemValue, listItemValue, listItemValue), bodySecondMakeListTypes, "make a list")), bodySecondCsvTypes, "list to csv row")), bodySecondListTypes);
+        LList.list4(oneHundred, oneHundred, oneHundred, oneHundred), bodySecondMakeListTypes, "make a list")), bodySecondCsvTypes, "list to csv row")), bodySecondListTypes);
   }
 
   /**
    * Applies the screen's starting properties in a fixed sequence. Each value is coerced to the
-   * type passed with it, so numbers must go with numberType, text with textType and flags with
-   * booleanType.
+   * type passed with it, so numbers must go with NumberSymbol, text with TextSymbol and flags with
+   * BooleanSymbol.
    */
   static Object setDesignerProperties() {
-    runtime.setAndCoerceProperty$Ex(screenSymbol, accentColorProperty, accentColor, numberType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalProperty, alignHorizontal, numberType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, appIdProperty, "YOUR_APP_ID", textType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "OneTapHeadshot", textType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, minSdkProperty, minSdk, numberType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorProperty, primaryColor, numberType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, primaryColorDarkProperty, primaryColorDark, numberType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, receiveSharedTextProperty, "none", textType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, accentColorProperty, accentColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, appIdProperty, "YOUR_APP_ID", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, appNameProperty, "OneTapHeadshot", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, minSdkProperty, minSdk, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, primaryColorProperty, primaryColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, primaryColorDarkProperty, primaryColorDark, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, receiveSharedTextProperty, "none", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, screenOrientationProperty, "portrait", TextSymbol);
     // The options menu and the splash screen are both turned off.
-    runtime.setAndCoerceProperty$Ex(screenSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, splashEnabledProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "SensitivityToolScreen", textType);
+    runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, showOptionsMenuProperty, Boolean.FALSE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, splashEnabledProperty, Boolean.FALSE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, titleProperty, "SensitivityToolScreen", TextSymbol);
     // The result of this final property set becomes the method's return value.
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, titleVisibleProperty, Boolean.FALSE, BooleanSymbol);
   }
 
   /**
@@ -4561,27 +4350,14 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  // More names Initialize gives its constants.
-  static final SimpleSymbol RevealButton;
-  static final SimpleSymbol TextProperty;
-  static final SimpleSymbol ScreenComponent;
-  static final SimpleSymbol DisplayComponent;
-  static final SimpleSymbol GetValueMethod;
-  static final SimpleSymbol EnvironmentSymbol;
-  static final IntNum LenovoSecondValue;
+  static final SimpleSymbol TextPropertySymbol;
   static final SimpleSymbol EnabledProperty;
 
-  static final SimpleSymbol TextSymbol;
 
-  static final SimpleSymbol FifthSensitivityLabel;
 
-  static final SimpleSymbol FourthSensitivityLabel;
 
-  static final SimpleSymbol ThirdSensitivityLabel;
 
-  static final SimpleSymbol SecondSensitivityLabel;
 
-  static final SimpleSymbol FirstSensitivityLabel;
 
   /**
    * The position-carrying lists let a runtime error raised in a comparison or a save be traced to
@@ -4648,7 +4424,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
 
   static final IntNum PocoFifthValue;
 
-  static final IntNum PocoThirdValue;
+  static final IntNum eightySeven;
 
   static final PairWithPosition PocoCompareSite;
 
@@ -4656,11 +4432,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
 
   static final IntNum RedmiFifthValue;
 
-  static final IntNum RedmiFourthValue;
+  static final IntNum seventyThree;
 
   static final IntNum RedmiThirdValue;
 
-  static final IntNum RedmiFirstValue;
+  static final IntNum ninetyOne;
 
   static final PairWithPosition RedmiCompareSite;
 
@@ -4670,9 +4446,9 @@ public class SensitivityToolScreen extends Form implements Runnable {
 
   static final PairWithPosition MiSaveSite;
 
-  static final IntNum MiFifthValue;
+  static final IntNum seventyTwo;
 
-  static final IntNum MiThirdValue;
+  static final IntNum eightyOne;
 
   static final IntNum MiFirstValue;
 
@@ -4688,7 +4464,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
 
   static final PairWithPosition GioneeSaveSite;
 
-  static final IntNum GioneeFifthValue;
+  static final IntNum ten;
 
   static final PairWithPosition GioneeCompareSite;
 
@@ -4742,7 +4518,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * Reused as a slider value by more than a dozen branches and by the fallback, not only motorola.
    * Edit it only if all of them should move together.
    */
-  static final IntNum MotorolaThirdValue;
+  static final IntNum eighty;
 
   static final PairWithPosition MotorolaCompareSite;
 
@@ -4752,19 +4528,19 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * Besides nokia's fourth slider, this is also used by lg, honor, lava, itel, lyf, swipe, moto
    * and the fallback.
    */
-  static final IntNum NokiaFourthValue;
+  static final IntNum forty;
 
   static final PairWithPosition NokiaCompareSite;
 
   static final PairWithPosition AsusSaveSite;
 
-  static final IntNum AsusFifthValue;
+  static final IntNum twenty;
 
-  static final IntNum AsusFourthValue;
+  static final IntNum sixty;
 
-  static final IntNum AsusThirdValue;
+  static final IntNum fifty;
 
-  static final IntNum AsusSecondValue;
+  static final IntNum ninety;
 
   /**
    * Constants named after one manufacturer are shared by many branches. This one is also the
@@ -4772,55 +4548,46 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * micromax, intex, swipe, htc, gionee, panasonic, lenovo, xiaomi, huawei, rog, google and the
    * fallback. Changing it changes all of them.
    */
-  static final IntNum AsusFirstValue;
+  static final IntNum seventy;
 
   static final PairWithPosition AsusCompareSite;
 
   static final PairWithPosition SamsungSaveSite;
 
-  static final SimpleSymbol SaveSettingMethod;
+  static final SimpleSymbol StoreValueMethod;
 
-  static final IntNum SamsungFifthValue;
+  static final IntNum fortyOne;
 
-  static final SimpleSymbol FifthSensitivitySlider;
 
-  static final IntNum SamsungFourthValue;
+  static final IntNum seventySeven;
 
-  static final SimpleSymbol FourthSensitivitySlider;
 
   static final IntNum SamsungThirdValue;
 
-  static final SimpleSymbol ThirdSensitivitySlider;
 
-  static final SimpleSymbol SecondSensitivitySlider;
 
-  static final IntNum SamsungFirstValue;
+  static final IntNum ninetyEight;
 
-  static final SimpleSymbol SensitivityValueProperty;
+  static final SimpleSymbol ThumbPositionSymbol;
 
-  static final SimpleSymbol FirstSensitivitySlider;
 
   static final PairWithPosition SamsungCompareSite;
 
-  static final SimpleSymbol ManufacturerProperty;
+  static final SimpleSymbol BrandSymbol;
 
-  static final SimpleSymbol DeviceInfoComponent;
 
-  static final SimpleSymbol ProcedureTargetItem;
 
   static final PairWithPosition SecondShadowLookupSite;
 
   static final PairWithPosition SecondConfigureSite;
 
-  static final SimpleSymbol SecondSecondaryItem;
 
-  static final SimpleSymbol SecondPrimaryItem;
 
   /**
    * Besides the shadow offset, this is the fifth slider value for tecno, micromax, swipe, iqoo and
    * google, and the third for intex. Changing the shadow offset changes those sliders too.
    */
-  static final IntNum ShadowRadiusValue;
+  static final IntNum thirty;
 
   static final SimpleSymbol ShadowRadiusProperty;
 
@@ -4834,19 +4601,16 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * This serves as both shadow spread and shadow radius, and also as the second slider value for
    * samsung, poco and realme. Giving the shadow a new size moves those sliders as well.
    */
-  static final IntNum ZeroValue;
+  static final IntNum zero;
 
   static final SimpleSymbol ShadowAngleProperty;
 
   static final PairWithPosition FirstConfigureSite;
 
-  static final SimpleSymbol FirstSecondaryItem;
 
-  static final SimpleSymbol FirstPrimaryItem;
 
-  static final SimpleSymbol ConfigureMethod;
+  static final SimpleSymbol InitializeShadowLayoutMethod;
 
-  static final SimpleSymbol ShadowedComponent;
 
   static final SimpleSymbol ShowNavBarProperty;
 
@@ -4856,387 +4620,346 @@ public class SensitivityToolScreen extends Form implements Runnable {
     // This must run before anything else in the method, because the property sets and lookups
     // below resolve component names against the current form.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(RevealButton, EnabledProperty, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(RevealButton, TextProperty, "Click Here To Reveal", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(dbCopyName, EnabledProperty, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(dbCopyName, TextPropertySymbol, "Click Here To Reveal", TextSymbol);
     // The navigation bar is hidden.
-    runtime.setAndCoerceProperty$Ex(ScreenComponent, ShowNavBarProperty, Boolean.FALSE, BooleanSymbol);
-    // Configure is called on ShadowedComponent with the first pair of items, and the four shadow
+    runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, ShowNavBarProperty, Boolean.FALSE, BooleanSymbol);
+    // Configure is called on layoutShadow1Name with the first pair of items, and the four shadow
     // properties are set right after it. The same sequence repeats below with the second pair, so
     // each set of property writes follows its own Configure call.
-    runtime.callComponentMethod(ShadowedComponent, ConfigureMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(FirstPrimaryItem), runtime.lookupInCurrentFormEnvironment(FirstSecondaryItem)), FirstConfigureSite);
-    runtime.setAndCoerceProperty$Ex(ShadowedComponent, ShadowAngleProperty, ZeroValue, NumberSymbol);
-    // The colour comes from GetValueMethod on DisplayComponent, with the fixed key "SHADOW" and
+    runtime.callComponentMethod(layoutShadow1Name, InitializeShadowLayoutMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(backButtonArrangementName), runtime.lookupInCurrentFormEnvironment(backButtonName)), FirstConfigureSite);
+    runtime.setAndCoerceProperty$Ex(layoutShadow1Name, ShadowAngleProperty, zero, NumberSymbol);
+    // The colour comes from GetValueMethod on tinyDb1Name, with the fixed key "SHADOW" and
     // an empty second argument. It is coerced as a number like the other shadow properties.
-    runtime.setAndCoerceProperty$Ex(ShadowedComponent, ShadowColorProperty, runtime.callComponentMethod(DisplayComponent, GetValueMethod, LList.list2("SHADOW", ""), FirstShadowLookupSite), NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(ShadowedComponent, ShadowDistanceProperty, ZeroValue, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(ShadowedComponent, ShadowRadiusProperty, ShadowRadiusValue, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(layoutShadow1Name, ShadowColorProperty, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("SHADOW", ""), FirstShadowLookupSite), NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(layoutShadow1Name, ShadowDistanceProperty, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(layoutShadow1Name, ShadowRadiusProperty, thirty, NumberSymbol);
     // This second pass uses the same spread, radius, offset and colour key as the first, only with
     // the other pair and its own call sites. Keep the two passes in step when a value changes.
-    runtime.callComponentMethod(ShadowedComponent, ConfigureMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(SecondPrimaryItem), runtime.lookupInCurrentFormEnvironment(SecondSecondaryItem)), SecondConfigureSite);
-    runtime.setAndCoerceProperty$Ex(ShadowedComponent, ShadowAngleProperty, ZeroValue, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(ShadowedComponent, ShadowColorProperty, runtime.callComponentMethod(DisplayComponent, GetValueMethod, LList.list2("SHADOW", ""), SecondShadowLookupSite), NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(ShadowedComponent, ShadowDistanceProperty, ZeroValue, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(ShadowedComponent, ShadowRadiusProperty, ShadowRadiusValue, NumberSymbol);
+    runtime.callComponentMethod(layoutShadow1Name, InitializeShadowLayoutMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(shareButtonArrangementName), runtime.lookupInCurrentFormEnvironment(shareButtonName)), SecondConfigureSite);
+    runtime.setAndCoerceProperty$Ex(layoutShadow1Name, ShadowAngleProperty, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(layoutShadow1Name, ShadowColorProperty, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("SHADOW", ""), SecondShadowLookupSite), NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(layoutShadow1Name, ShadowDistanceProperty, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(layoutShadow1Name, ShadowRadiusProperty, thirty, NumberSymbol);
     // This runs only after both pairs are configured. It calls the procedure held in the global
-    // named by EnvironmentSymbol, passing ProcedureTargetItem and the secondary item of each pair.
+    // named by globalVarName, passing screenArrangementName and the secondary item of each pair.
     // If that global is unbound, the lookup yields the runtime's null value, and that value is
     // what gets applied.
-    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(EnvironmentSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(ProcedureTargetItem), runtime.lookupInCurrentFormEnvironment(FirstSecondaryItem), runtime.lookupInCurrentFormEnvironment(SecondSecondaryItem));
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(screenArrangementName), runtime.lookupInCurrentFormEnvironment(backButtonName), runtime.lookupInCurrentFormEnvironment(shareButtonName));
     // The manufacturer property is read afresh for each test, so the chain may read it up to 32
     // times before reaching the fallback. Only a value equal to one of these lowercase literals
     // takes a branch. The tests run top to bottom and the first match wins. Because no literal
     // repeats, the order changes only how many reads happen, not which branch runs.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "samsung"), SamsungCompareSite, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "samsung"), SamsungCompareSite, "=") != Boolean.FALSE) {
       // Every branch sets all five sliders before saving. This is why the labels filled after the
       // chain always show the branch that ran. A branch that skipped a slider would leave that
       // slider's label showing its earlier value.
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, SamsungFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, ZeroValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, SamsungThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, SamsungFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, SamsungFifthValue, NumberSymbol);
-      // The DPI goes to SaveSettingMethod as a string under the key "DPI", not as a number.
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, ninetyEight, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, zero, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, SamsungThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventySeven, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, fortyOne, NumberSymbol);
+      // The DPI goes to StoreValueMethod as a string under the key "DPI", not as a number.
       // samsung, tecno and redmi all pass the same "590".
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "590"), SamsungSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "asus"), AsusCompareSite, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "590"), SamsungSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "asus"), AsusCompareSite, "=") != Boolean.FALSE) {
       // asus and rog are matched on their own names. rog has its own slider order and passes
       // "960", so adding a value for one does not cover the other.
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFifthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "860"), AsusSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "nokia"), NokiaCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, ninety, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, twenty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "860"), AsusSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "nokia"), NokiaCompareSite, "=") != Boolean.FALSE) {
       // nokia reuses asus constants in a different order, and only its fourth slider has a
       // constant of its own.
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "560"), NokiaSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "motorola"), MotorolaCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, ninety, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, forty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "560"), NokiaSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "motorola"), MotorolaCompareSite, "=") != Boolean.FALSE) {
       // motorola and moto are separate entries with different orders and DPI strings, "500" here
       // and "740" for moto. A manufacturer reporting either name gets only that branch.
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "500"), MotorolaSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "lg"), LgCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "540"), LgSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "infinix"), InfinixCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "500"), MotorolaSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "lg"), LgCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, ninety, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, forty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "540"), LgSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "infinix"), InfinixCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, ninety, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
       // Several branches pass the same DPI string. Both motorola and infinix pass "500". micromax,
       // intex and oppo pass "510". lava and panasonic pass "460". swipe and htc pass "470". lyf
       // and ikall pass "430".
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "500"), InfinixSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "honor"), HonorCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFifthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "610"), HonorSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "tecno"), TecnoCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, ShadowRadiusValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "590"), TecnoSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "lava"), LavaCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "460"), LavaSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "itel"), ItelCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFifthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "530"), ItelSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "micromax"), MicromaxCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, ShadowRadiusValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "510"), MicromaxSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "intex"), IntexCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, ShadowRadiusValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "510"), IntexSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "lyf"), LyfCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "430"), LyfSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "swipe"), SwipeCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, ShadowRadiusValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "470"), SwipeSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "htc"), HtcCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "500"), InfinixSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "honor"), HonorCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, forty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, twenty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "610"), HonorSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "tecno"), TecnoCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, ninety, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, thirty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "590"), TecnoSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "lava"), LavaCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, forty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "460"), LavaSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "itel"), ItelCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, ninety, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, forty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, twenty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "530"), ItelSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "micromax"), MicromaxCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, ninety, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, thirty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "510"), MicromaxSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "intex"), IntexCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, thirty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "510"), IntexSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "lyf"), LyfCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, forty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "430"), LyfSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "swipe"), SwipeCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, ninety, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, forty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, thirty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "470"), SwipeSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "htc"), HtcCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, ninety, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, ninety, NumberSymbol);
       // htc sets the second slider value twice, once on the first slider and once on the fourth,
       // so changing that constant moves two of its sliders.
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "470"), HtcSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "gionee"), GioneeCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, GioneeFifthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "450"), GioneeSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "panasonic"), PanasonicCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "470"), HtcSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "gionee"), GioneeCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, ninety, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, ten, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "450"), GioneeSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "panasonic"), PanasonicCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
       // panasonic gives its fourth and fifth sliders the same constant.
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "460"), PanasonicSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "lenovo"), LenovoCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "460"), PanasonicSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "lenovo"), LenovoCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
       // This constant also supplies a slider for mi, poco, oneplus and vivo, so it is not
       // lenovo-only.
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, LenovoSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "490"), LenovoSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "mi"), MiCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, oneHundred, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "490"), LenovoSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "mi"), MiCompareSite, "=") != Boolean.FALSE) {
       // mi, xiaomi, redmi and poco are each matched on their exact name, and none falls through to
       // another. Each one sets its own sliders and DPI string.
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MiFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, LenovoSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, MiThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, SamsungFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, MiFifthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "680"), MiSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "xiaomi"), XiaomiCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFifthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "720"), XiaomiSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "redmi"), RedmiCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, RedmiFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, RedmiThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, RedmiFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, RedmiFifthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "590"), RedmiSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "poco"), PocoCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, LenovoSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, ZeroValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, PocoThirdValue, NumberSymbol);
-      // MiFifthValue also serves poco's and oppo's fourth slider and vivo's fifth.
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, MiFifthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, PocoFifthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "670"), PocoSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "huawei"), HuaweiCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "420"), HuaweiSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "oneplus"), OneplusCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, OneplusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, LenovoSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, OneplusThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, MiThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, OneplusFifthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "710"), OneplusSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "oppo"), OppoCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, OppoFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, RedmiFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, MiFifthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, OppoFifthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "510"), OppoSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "vivo"), VivoCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, RedmiFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, LenovoSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, PocoThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, VivoFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, MiFifthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "580"), VivoSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "iqoo"), IqooCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, ShadowRadiusValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "480"), IqooSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "rog"), RogCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFifthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "960"), RogSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "moto"), MotoCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "740"), MotoSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "google"), GoogleCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, ShadowRadiusValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "800"), GoogleSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "ikall"), IkallCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, AsusSecondValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "430"), IkallSaveSite);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(DeviceInfoComponent, ManufacturerProperty), "realme"), RealmeCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, MiFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, oneHundred, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, eightyOne, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventySeven, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, seventyTwo, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "680"), MiSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "xiaomi"), XiaomiCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, twenty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "720"), XiaomiSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "redmi"), RedmiCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, ninetyOne, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, RedmiThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventyThree, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, RedmiFifthValue, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "590"), RedmiSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "poco"), PocoCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, oneHundred, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, zero, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, eightySeven, NumberSymbol);
+      // seventyTwo also serves poco's and oppo's fourth slider and vivo's fifth.
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventyTwo, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, PocoFifthValue, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "670"), PocoSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "huawei"), HuaweiCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, ninety, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "420"), HuaweiSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "oneplus"), OneplusCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, OneplusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, oneHundred, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, OneplusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, eightyOne, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, OneplusFifthValue, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "710"), OneplusSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "oppo"), OppoCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, OppoFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, ninetyOne, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventyTwo, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, OppoFifthValue, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "510"), OppoSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "vivo"), VivoCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, ninetyOne, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, oneHundred, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, eightySeven, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, VivoFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, seventyTwo, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "580"), VivoSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "iqoo"), IqooCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, ninety, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, thirty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "480"), IqooSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "rog"), RogCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, twenty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "960"), RogSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "moto"), MotoCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, ninety, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, forty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "740"), MotoSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "google"), GoogleCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, thirty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "800"), GoogleSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "ikall"), IkallCompareSite, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, ninety, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "430"), IkallSaveSite);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "realme"), RealmeCompareSite, "=") != Boolean.FALSE) {
       // realme passes "620", the same DPI string as the fallback, but its slider values differ. A
       // realme phone is therefore told apart from an unlisted one only by its sliders.
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, SamsungFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, ZeroValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, RedmiFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, RealmeFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, SamsungFifthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "620"), RealmeSaveSite);
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, ninetyEight, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, zero, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, seventyThree, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, RealmeFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, fortyOne, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "620"), RealmeSaveSite);
     } else {
       // This is the fallback for any manufacturer value not listed above, including an empty one.
       // It passes "620" like realme, and uses the same slider constants as google except for the
       // fifth.
-      runtime.setAndCoerceProperty$Ex(FirstSensitivitySlider, SensitivityValueProperty, MotorolaThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(SecondSensitivitySlider, SensitivityValueProperty, AsusThirdValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(ThirdSensitivitySlider, SensitivityValueProperty, AsusFirstValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FourthSensitivitySlider, SensitivityValueProperty, AsusFourthValue, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(FifthSensitivitySlider, SensitivityValueProperty, NokiaFourthValue, NumberSymbol);
-      runtime.callComponentMethod(DisplayComponent, SaveSettingMethod, LList.list2("DPI", "620"), DefaultSaveSite);
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, forty, NumberSymbol);
+      runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "620"), DefaultSaveSite);
     }
     // The labels are filled from the sliders after the chain, not from the constants. They
     // therefore show each value as the slider holds it after coercion, whichever branch ran.
-    runtime.setAndCoerceProperty$Ex(FirstSensitivityLabel, TextProperty, runtime.get$Mnproperty.apply2(FirstSensitivitySlider, SensitivityValueProperty), TextSymbol);
-    runtime.setAndCoerceProperty$Ex(SecondSensitivityLabel, TextProperty, runtime.get$Mnproperty.apply2(SecondSensitivitySlider, SensitivityValueProperty), TextSymbol);
-    runtime.setAndCoerceProperty$Ex(ThirdSensitivityLabel, TextProperty, runtime.get$Mnproperty.apply2(ThirdSensitivitySlider, SensitivityValueProperty), TextSymbol);
-    runtime.setAndCoerceProperty$Ex(FourthSensitivityLabel, TextProperty, runtime.get$Mnproperty.apply2(FourthSensitivitySlider, SensitivityValueProperty), TextSymbol);
+    runtime.setAndCoerceProperty$Ex(generalValueLabelName, TextPropertySymbol, runtime.get$Mnproperty.apply2(generalSliderName, ThumbPositionSymbol), TextSymbol);
+    runtime.setAndCoerceProperty$Ex(redDotValueName, TextPropertySymbol, runtime.get$Mnproperty.apply2(redDotSliderName, ThumbPositionSymbol), TextSymbol);
+    runtime.setAndCoerceProperty$Ex(scope2XValueName, TextPropertySymbol, runtime.get$Mnproperty.apply2(scope2XSliderName, ThumbPositionSymbol), TextSymbol);
+    runtime.setAndCoerceProperty$Ex(scope4XValueName, TextPropertySymbol, runtime.get$Mnproperty.apply2(scope4XSliderName, ThumbPositionSymbol), TextSymbol);
     // The method's result is whatever this last property set returns.
-    return runtime.setAndCoerceProperty$Ex(FifthSensitivityLabel, TextProperty, runtime.get$Mnproperty.apply2(FifthSensitivitySlider, SensitivityValueProperty), TextSymbol);
+    return runtime.setAndCoerceProperty$Ex(awmScope4XValueName, TextPropertySymbol, runtime.get$Mnproperty.apply2(awmScope4XSliderName, ThumbPositionSymbol), TextSymbol);
   }
 
-  static final SimpleSymbol Component282;
-  static final IntNum Value279;
-  static final SimpleSymbol Component278;
-  static final SimpleSymbol Component275;
-  static final IntNum Value272;
-  static final SimpleSymbol Property271;
-  static final SimpleSymbol Property270;
-  static final SimpleSymbol Component269;
-  static final SimpleSymbol Component266;
-  static final IntNum Value263;
-  static final IntNum Value262;
-  static final SimpleSymbol Property261;
-  static final SimpleSymbol Component260;
-  static final SimpleSymbol Component257;
-  static final SimpleSymbol Component254;
-  static final SimpleSymbol Component251;
-  static final IntNum Value248;
-  static final SimpleSymbol Component247;
-  static final PairWithPosition Arguments244;
-  static final PairWithPosition Arguments243;
-  static final SimpleSymbol Property242;
-  static final SimpleSymbol Component241;
-  static final SimpleSymbol Method240;
-  static final SimpleSymbol Component239;
-  static final IntNum Value233;
-  static final SimpleSymbol Property232;
-  static final IntNum Value231;
-  static final SimpleSymbol Property230;
-  static final SimpleSymbol Component229;
-  static final IntNum Value226;
-  static final SimpleSymbol Property225;
+  static final IntNum horizontalArrangement1BackgroundColor;
+  static final IntNum label1TextColor;
+  static final SimpleSymbol MaxLinesSymbol;
+  static final SimpleSymbol HasMarginsSymbol;
+  static final IntNum cardView1Width;
+  static final IntNum cardView1BackgroundColor;
+  static final SimpleSymbol BackgroundColorSymbol;
+  static final IntNum shareButtonLabelTextColor;
+  static final PairWithPosition shareMessageArgTypes;
+  static final PairWithPosition joinArgTypes;
+  static final SimpleSymbol PackageNameSymbol;
+  static final SimpleSymbol ShareMessageMethod;
+  static final IntNum titleLabelTextColor;
+  static final SimpleSymbol FontTypefaceImportProperty;
+  static final IntNum titleLabelFontSize;
+  static final SimpleSymbol FontBoldProperty;
+  static final IntNum backButtonLabelTextColor;
+  static final SimpleSymbol TextColorSymbol;
   /**
-   * Value224 is used by Component219, 229, 247 and 269, so changing it changes all four at once.
+   * one is used by backButtonLabelName, 229, 247 and 269, so changing it changes all four at once.
    */
-  static final IntNum Value224;
-  static final SimpleSymbol Property223;
-  static final IntNum Value222;
-  static final SimpleSymbol Property221;
-  static final SimpleSymbol Property220;
-  static final SimpleSymbol Component219;
-  static final IntNum Value214;
-  static final SimpleSymbol Property213;
-  static final SimpleSymbol Property212;
-  static final SimpleSymbol Property211;
-  static final SimpleSymbol Property210;
-  static final SimpleSymbol Property209;
-  static final SimpleSymbol Property208;
-  static final SimpleSymbol Property207;
-  static final SimpleSymbol Component202;
-  static final SimpleSymbol Property199;
-  static final SimpleSymbol Component198;
-  static final SimpleSymbol Property195;
+  static final IntNum one;
+  static final SimpleSymbol TextAlignmentSymbol;
+  static final IntNum seven;
+  static final SimpleSymbol FontTypefaceSymbol;
+  static final SimpleSymbol FontSizeSymbol;
+  static final IntNum sixtyFive;
+  static final SimpleSymbol FullClickableSymbol;
+  static final SimpleSymbol ElevationSymbol;
+  static final SimpleSymbol CornerRadiusSymbol;
+  static final SimpleSymbol ContentPaddingTopSymbol;
+  static final SimpleSymbol ContentPaddingRightSymbol;
+  static final SimpleSymbol ContentPaddingLeftSymbol;
+  static final SimpleSymbol ContentPaddingBottomSymbol;
+  static final SimpleSymbol AlignVerticalSymbol;
+  static final SimpleSymbol WidthSymbol;
   /**
-   * Used by many components for Property193 and Property195; editing it affects every one of them.
+   * Used by many components for HeightSymbol and WidthSymbol; editing it affects every one of them.
    */
-  static final IntNum Value194;
-  static final SimpleSymbol Property193;
-  static final IntNum Value134;
-  static final IntNum Value103;
-  static final IntNum Value101;
-  static final SimpleSymbol Component82;
-  static final SimpleSymbol Component79;
-  static final SimpleSymbol Component78;
-  static final IntNum Value77;
-  /**
-   * Used for the six repeated properties on Component69, Component79 and Component260.
-   */
-  static final IntNum Value72;
-  static final SimpleSymbol Component69;
-  static final SimpleSymbol Component68;
-  static final SimpleSymbol Property64;
-  static final SimpleSymbol BooleanType;
-  /**
-   * Every component that sets Property42 uses this same value.
-   */
-  static final IntNum Value43;
-  static final SimpleSymbol Property42;
-  static final SimpleSymbol NumberType;
-  /**
-   * Paired with Property199 wherever that property is set.
-   */
-  static final IntNum Value10;
+  static final IntNum fillParent;
+  static final SimpleSymbol HeightSymbol;
   public final ModuleMethod BackButton$Click;
   public final ModuleMethod ShareButton$Click;
 
@@ -5246,11 +4969,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * be copied to the other or the two paths will leave the component in different states.
    */
   static Object setComponent82Properties() {
-    runtime.setAndCoerceProperty$Ex(Component82, Property42, Value43, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component82, Property193, Value194, NumberType);
-    // The same Value194 goes to both Property193 and Property195, so changing it here changes both
+    runtime.setAndCoerceProperty$Ex(screenArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(screenArrangementName, HeightSymbol, fillParent, NumberSymbol);
+    // The same fillParent goes to both HeightSymbol and WidthSymbol, so changing it here changes both
     // unless a separate constant is introduced.
-    return runtime.setAndCoerceProperty$Ex(Component82, Property195, Value194, NumberType);
+    return runtime.setAndCoerceProperty$Ex(screenArrangementName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   /**
@@ -5258,9 +4981,9 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * already set, so running both just repeats the same assignments.
    */
   static Object setComponent82PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(Component82, Property42, Value43, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component82, Property193, Value194, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component82, Property195, Value194, NumberType);
+    runtime.setAndCoerceProperty$Ex(screenArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(screenArrangementName, HeightSymbol, fillParent, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(screenArrangementName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   /**
@@ -5268,75 +4991,75 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * order.
    */
   static Object setComponent198PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(Component198, Property42, Value43, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component198, Property199, Value10, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component198, Property195, Value194, NumberType);
+    runtime.setAndCoerceProperty$Ex(titleBarArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(titleBarArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(titleBarArrangementName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   static Object setComponent198Properties() {
-    runtime.setAndCoerceProperty$Ex(Component198, Property42, Value43, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component198, Property199, Value10, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component198, Property195, Value194, NumberType);
+    runtime.setAndCoerceProperty$Ex(titleBarArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(titleBarArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(titleBarArrangementName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   /**
-   * One-line setter shared in shape with Component251, which gets the same Value134 for
-   * Property195.
+   * One-line setter shared in shape with space2Name, which gets the same ten for
+   * WidthSymbol.
    */
   static Object setComponent202Properties() {
-    return runtime.setAndCoerceProperty$Ex(Component202, Property195, Value134, NumberType);
+    return runtime.setAndCoerceProperty$Ex(space3Name, WidthSymbol, ten, NumberSymbol);
   }
 
   static Object setComponent202PropertiesAgain() {
-    return runtime.setAndCoerceProperty$Ex(Component202, Property195, Value134, NumberType);
+    return runtime.setAndCoerceProperty$Ex(space3Name, WidthSymbol, ten, NumberSymbol);
   }
 
   /**
-   * Component68 and Component78 get the same two properties and values; a change meant for both
+   * backButtonArrangementName and shareButtonArrangementName get the same two properties and values; a change meant for both
    * has to be made in all four methods.
    */
   static Object setComponent68Properties() {
-    runtime.setAndCoerceProperty$Ex(Component68, Property42, Value43, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component68, Property199, Value10, NumberType);
+    runtime.setAndCoerceProperty$Ex(backButtonArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(backButtonArrangementName, AlignVerticalSymbol, two, NumberSymbol);
   }
 
   static Object setComponent68PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(Component68, Property42, Value43, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component68, Property199, Value10, NumberType);
+    runtime.setAndCoerceProperty$Ex(backButtonArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(backButtonArrangementName, AlignVerticalSymbol, two, NumberSymbol);
   }
 
   /**
-   * Component69 and Component79 get the same eleven assignments. The six Value72 lines are
-   * independent of each other, and the boolean one is coerced with BooleanType rather than
-   * NumberType.
+   * backButtonName and shareButtonName get the same eleven assignments. The six zero lines are
+   * independent of each other, and the boolean one is coerced with BooleanSymbol rather than
+   * NumberSymbol.
    */
   static Object setComponent69Properties() {
-    runtime.setAndCoerceProperty$Ex(Component69, Property42, Value43, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component69, Property199, Value10, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component69, Property207, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component69, Property208, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component69, Property209, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component69, Property210, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component69, Property211, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component69, Property212, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component69, Property213, Boolean.TRUE, BooleanType);
-    // Value214 is written to both Property193 and Property195.
-    runtime.setAndCoerceProperty$Ex(Component69, Property193, Value214, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component69, Property195, Value214, NumberType);
+    runtime.setAndCoerceProperty$Ex(backButtonName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonName, ContentPaddingBottomSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonName, ContentPaddingLeftSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonName, ContentPaddingRightSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonName, ContentPaddingTopSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonName, CornerRadiusSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonName, ElevationSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonName, FullClickableSymbol, Boolean.TRUE, BooleanSymbol);
+    // sixtyFive is written to both HeightSymbol and WidthSymbol.
+    runtime.setAndCoerceProperty$Ex(backButtonName, HeightSymbol, sixtyFive, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(backButtonName, WidthSymbol, sixtyFive, NumberSymbol);
   }
 
   static Object setComponent69PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(Component69, Property42, Value43, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component69, Property199, Value10, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component69, Property207, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component69, Property208, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component69, Property209, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component69, Property210, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component69, Property211, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component69, Property212, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component69, Property213, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Component69, Property193, Value214, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component69, Property195, Value214, NumberType);
+    runtime.setAndCoerceProperty$Ex(backButtonName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonName, ContentPaddingBottomSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonName, ContentPaddingLeftSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonName, ContentPaddingRightSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonName, ContentPaddingTopSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonName, CornerRadiusSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonName, ElevationSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonName, FullClickableSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonName, HeightSymbol, sixtyFive, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(backButtonName, WidthSymbol, sixtyFive, NumberSymbol);
   }
 
   /**
@@ -5349,24 +5072,24 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   /**
-   * Component219 and Component247 differ only in their text and in the last value (Value226 versus
-   * Value248); the other four assignments must match if the two are meant to look alike.
+   * backButtonLabelName and shareButtonLabelName differ only in their text and in the last value (backButtonLabelTextColor versus
+   * shareButtonLabelTextColor); the other four assignments must match if the two are meant to look alike.
    */
   static Object setComponent219Properties() {
-    runtime.setAndCoerceProperty$Ex(Component219, Property220, Value77, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component219, Property221, Value222, NumberType);
-    // A text value, so it is coerced with TextSymbol instead of NumberType.
-    runtime.setAndCoerceProperty$Ex(Component219, Property64, "arrow_back", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(Component219, Property223, Value224, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component219, Property225, Value226, NumberType);
+    runtime.setAndCoerceProperty$Ex(backButtonLabelName, FontSizeSymbol, thirty, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonLabelName, FontTypefaceSymbol, seven, NumberSymbol);
+    // A text value, so it is coerced with TextSymbol instead of NumberSymbol.
+    runtime.setAndCoerceProperty$Ex(backButtonLabelName, TextPropertySymbol, "arrow_back", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonLabelName, TextAlignmentSymbol, one, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(backButtonLabelName, TextColorSymbol, backButtonLabelTextColor, NumberSymbol);
   }
 
   static Object setComponent219PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(Component219, Property220, Value77, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component219, Property221, Value222, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component219, Property64, "arrow_back", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(Component219, Property223, Value224, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component219, Property225, Value226, NumberType);
+    runtime.setAndCoerceProperty$Ex(backButtonLabelName, FontSizeSymbol, thirty, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonLabelName, FontTypefaceSymbol, seven, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonLabelName, TextPropertySymbol, "arrow_back", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(backButtonLabelName, TextAlignmentSymbol, one, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(backButtonLabelName, TextColorSymbol, backButtonLabelTextColor, NumberSymbol);
   }
 
   /**
@@ -5374,220 +5097,220 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * match an asset of exactly that name, parentheses included.
    */
   static Object setComponent229Properties() {
-    runtime.setAndCoerceProperty$Ex(Component229, Property230, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Component229, Property220, Value231, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component229, Property232, "LEMONMILK-Regular(1).otf", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(Component229, Property64, "Sensitivity", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(Component229, Property223, Value224, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component229, Property225, Value233, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component229, Property195, Value194, NumberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelName, FontBoldProperty, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabelName, FontSizeSymbol, titleLabelFontSize, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabelName, FontTypefaceImportProperty, "LEMONMILK-Regular(1).otf", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabelName, TextPropertySymbol, "Sensitivity", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabelName, TextAlignmentSymbol, one, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabelName, TextColorSymbol, titleLabelTextColor, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(titleLabelName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   static Object setComponent229PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(Component229, Property230, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Component229, Property220, Value231, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component229, Property232, "LEMONMILK-Regular(1).otf", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(Component229, Property64, "Sensitivity", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(Component229, Property223, Value224, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component229, Property225, Value233, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component229, Property195, Value194, NumberType);
+    runtime.setAndCoerceProperty$Ex(titleLabelName, FontBoldProperty, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabelName, FontSizeSymbol, titleLabelFontSize, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabelName, FontTypefaceImportProperty, "LEMONMILK-Regular(1).otf", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabelName, TextPropertySymbol, "Sensitivity", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabelName, TextAlignmentSymbol, one, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabelName, TextColorSymbol, titleLabelTextColor, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(titleLabelName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   static Object setComponent78Properties() {
-    runtime.setAndCoerceProperty$Ex(Component78, Property42, Value43, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component78, Property199, Value10, NumberType);
+    runtime.setAndCoerceProperty$Ex(shareButtonArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareButtonArrangementName, AlignVerticalSymbol, two, NumberSymbol);
   }
 
   static Object setComponent78PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(Component78, Property42, Value43, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component78, Property199, Value10, NumberType);
+    runtime.setAndCoerceProperty$Ex(shareButtonArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareButtonArrangementName, AlignVerticalSymbol, two, NumberSymbol);
   }
 
   static Object setComponent79Properties() {
-    runtime.setAndCoerceProperty$Ex(Component79, Property42, Value43, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property199, Value10, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property207, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property208, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property209, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property210, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property211, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property212, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property213, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property193, Value214, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component79, Property195, Value214, NumberType);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, ContentPaddingBottomSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, ContentPaddingLeftSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, ContentPaddingRightSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, ContentPaddingTopSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, CornerRadiusSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, ElevationSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, FullClickableSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, HeightSymbol, sixtyFive, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareButtonName, WidthSymbol, sixtyFive, NumberSymbol);
   }
 
   static Object setComponent79PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(Component79, Property42, Value43, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property199, Value10, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property207, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property208, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property209, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property210, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property211, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property212, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property213, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Component79, Property193, Value214, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component79, Property195, Value214, NumberType);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, ContentPaddingBottomSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, ContentPaddingLeftSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, ContentPaddingRightSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, ContentPaddingTopSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, CornerRadiusSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, ElevationSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, FullClickableSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonName, HeightSymbol, sixtyFive, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareButtonName, WidthSymbol, sixtyFive, NumberSymbol);
   }
 
   /**
-   * The text is rebuilt on every click. Property242 of Component241 is read at that moment, so a
+   * The text is rebuilt on every click. PackageNameSymbol of packageUtilities1Name is read at that moment, so a
    * later change to it shows up in the next share. If it is blank, the link ends in "id=".
    */
   public Object ShareButton$Click() throws Throwable {
     runtime.setThisForm();
     // Shares a message ending in the store link built from the package name property
-    return runtime.callComponentMethod(Component239, Method240,
+    return runtime.callComponentMethod(sharing1Name, ShareMessageMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4("Hello guys I have found the best headshot booster app for free fire, to download Click Below...",
-        "", "https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(Component241, Property242)),
-        Arguments243, "join")), Arguments244);
+        "", "https://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(packageUtilities1Name, PackageNameSymbol)),
+        joinArgTypes, "join")), shareMessageArgTypes);
   }
 
   static Object setComponent247Properties() {
-    runtime.setAndCoerceProperty$Ex(Component247, Property220, Value77, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component247, Property221, Value222, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component247, Property64, "share", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(Component247, Property223, Value224, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component247, Property225, Value248, NumberType);
+    runtime.setAndCoerceProperty$Ex(shareButtonLabelName, FontSizeSymbol, thirty, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonLabelName, FontTypefaceSymbol, seven, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonLabelName, TextPropertySymbol, "share", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonLabelName, TextAlignmentSymbol, one, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareButtonLabelName, TextColorSymbol, shareButtonLabelTextColor, NumberSymbol);
   }
 
   static Object setComponent247PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(Component247, Property220, Value77, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component247, Property221, Value222, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component247, Property64, "share", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(Component247, Property223, Value224, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component247, Property225, Value248, NumberType);
+    runtime.setAndCoerceProperty$Ex(shareButtonLabelName, FontSizeSymbol, thirty, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonLabelName, FontTypefaceSymbol, seven, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonLabelName, TextPropertySymbol, "share", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(shareButtonLabelName, TextAlignmentSymbol, one, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(shareButtonLabelName, TextColorSymbol, shareButtonLabelTextColor, NumberSymbol);
   }
 
   static Object setComponent251Properties() {
-    return runtime.setAndCoerceProperty$Ex(Component251, Property195, Value134, NumberType);
+    return runtime.setAndCoerceProperty$Ex(space2Name, WidthSymbol, ten, NumberSymbol);
   }
 
   static Object setComponent251PropertiesAgain() {
-    return runtime.setAndCoerceProperty$Ex(Component251, Property195, Value134, NumberType);
+    return runtime.setAndCoerceProperty$Ex(space2Name, WidthSymbol, ten, NumberSymbol);
   }
 
   static Object setComponent254Properties() {
-    return runtime.setAndCoerceProperty$Ex(Component254, Property193, Value103, NumberType);
+    return runtime.setAndCoerceProperty$Ex(space10Name, HeightSymbol, twenty, NumberSymbol);
   }
 
   static Object setComponent254PropertiesAgain() {
-    return runtime.setAndCoerceProperty$Ex(Component254, Property193, Value103, NumberType);
+    return runtime.setAndCoerceProperty$Ex(space10Name, HeightSymbol, twenty, NumberSymbol);
   }
 
   static Object setComponent257Properties() {
-    runtime.setAndCoerceProperty$Ex(Component257, Property42, Value43, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component257, Property193, Value194, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component257, Property195, Value194, NumberType);
+    runtime.setAndCoerceProperty$Ex(bodyArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(bodyArrangementName, HeightSymbol, fillParent, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(bodyArrangementName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   static Object setComponent257PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(Component257, Property42, Value43, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component257, Property193, Value194, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component257, Property195, Value194, NumberType);
+    runtime.setAndCoerceProperty$Ex(bodyArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(bodyArrangementName, HeightSymbol, fillParent, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(bodyArrangementName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   /**
-   * Five of the six Value72 properties match Component69; Property211 alone gets Value103 here.
-   * Copying the Component69 block over this one would lose that difference.
+   * Five of the six zero properties match backButtonName; CornerRadiusSymbol alone gets twenty here.
+   * Copying the backButtonName block over this one would lose that difference.
    */
   static Object setComponent260Properties() {
-    runtime.setAndCoerceProperty$Ex(Component260, Property42, Value43, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component260, Property261, Value262, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component260, Property207, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component260, Property208, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component260, Property209, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component260, Property210, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component260, Property211, Value103, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component260, Property212, Value72, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component260, Property195, Value263, NumberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Name, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Name, BackgroundColorSymbol, cardView1BackgroundColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Name, ContentPaddingBottomSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Name, ContentPaddingLeftSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Name, ContentPaddingRightSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Name, ContentPaddingTopSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Name, CornerRadiusSymbol, twenty, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Name, ElevationSymbol, zero, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView1Name, WidthSymbol, cardView1Width, NumberSymbol);
   }
 
   static Object setComponent260PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(Component260, Property42, Value43, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component260, Property261, Value262, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component260, Property207, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component260, Property208, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component260, Property209, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component260, Property210, Value72, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component260, Property211, Value103, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component260, Property212, Value72, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component260, Property195, Value263, NumberType);
+    runtime.setAndCoerceProperty$Ex(cardView1Name, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Name, BackgroundColorSymbol, cardView1BackgroundColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Name, ContentPaddingBottomSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Name, ContentPaddingLeftSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Name, ContentPaddingRightSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Name, ContentPaddingTopSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Name, CornerRadiusSymbol, twenty, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView1Name, ElevationSymbol, zero, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView1Name, WidthSymbol, cardView1Width, NumberSymbol);
   }
 
   static Object setComponent266Properties() {
-    return runtime.setAndCoerceProperty$Ex(Component266, Property193, Value134, NumberType);
+    return runtime.setAndCoerceProperty$Ex(space4Name, HeightSymbol, ten, NumberSymbol);
   }
 
   static Object setComponent266PropertiesAgain() {
-    return runtime.setAndCoerceProperty$Ex(Component266, Property193, Value134, NumberType);
+    return runtime.setAndCoerceProperty$Ex(space4Name, HeightSymbol, ten, NumberSymbol);
   }
 
   /**
-   * Property270 is set false here, while Component229 sets its own boolean, Property230, true.
-   * Value224 feeds both Property271 and Property223.
+   * HasMarginsSymbol is set false here, while titleLabelName sets its own boolean, FontBoldProperty, true.
+   * one feeds both MaxLinesSymbol and TextAlignmentSymbol.
    */
   static Object setComponent269Properties() {
-    runtime.setAndCoerceProperty$Ex(Component269, Property220, Value103, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component269, Property232, "proxima.otf", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(Component269, Property270, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Component269, Property271, Value224, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component269, Property64, "Select Version", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(Component269, Property223, Value224, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component269, Property225, Value272, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component269, Property195, Value194, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, FontSizeSymbol, twenty, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, FontTypefaceImportProperty, "proxima.otf", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, HasMarginsSymbol, Boolean.FALSE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, MaxLinesSymbol, one, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, TextPropertySymbol, "Select Version", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, TextAlignmentSymbol, one, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, TextColorSymbol, label1TextColor, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Name, WidthSymbol, fillParent, NumberSymbol);
   }
 
   static Object setComponent269PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(Component269, Property220, Value103, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component269, Property232, "proxima.otf", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(Component269, Property270, Boolean.FALSE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Component269, Property271, Value224, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component269, Property64, "Select Version", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(Component269, Property223, Value224, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component269, Property225, Value272, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component269, Property195, Value194, NumberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, FontSizeSymbol, twenty, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, FontTypefaceImportProperty, "proxima.otf", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, HasMarginsSymbol, Boolean.FALSE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, MaxLinesSymbol, one, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, TextPropertySymbol, "Select Version", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, TextAlignmentSymbol, one, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, TextColorSymbol, label1TextColor, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Name, WidthSymbol, fillParent, NumberSymbol);
   }
 
   static Object setComponent275Properties() {
-    return runtime.setAndCoerceProperty$Ex(Component275, Property193, Value134, NumberType);
+    return runtime.setAndCoerceProperty$Ex(space5Name, HeightSymbol, ten, NumberSymbol);
   }
 
   static Object setComponent275PropertiesAgain() {
-    return runtime.setAndCoerceProperty$Ex(Component275, Property193, Value134, NumberType);
+    return runtime.setAndCoerceProperty$Ex(space5Name, HeightSymbol, ten, NumberSymbol);
   }
 
   /**
-   * Property193 gets Value101 here, not the Value194 used by Component82 and Component257, so this
+   * HeightSymbol gets fifty here, not the fillParent used by screenArrangementName and bodyArrangementName, so this
    * component is sized differently from those.
    */
   static Object setComponent278Properties() {
-    runtime.setAndCoerceProperty$Ex(Component278, Property42, Value43, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component278, Property199, Value10, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component278, Property261, Value279, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component278, Property193, Value101, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component278, Property195, Value194, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, BackgroundColorSymbol, horizontalArrangement1BackgroundColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, HeightSymbol, fifty, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, WidthSymbol, fillParent, NumberSymbol);
   }
 
   static Object setComponent278PropertiesAgain() {
-    runtime.setAndCoerceProperty$Ex(Component278, Property42, Value43, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component278, Property199, Value10, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component278, Property261, Value279, NumberType);
-    runtime.setAndCoerceProperty$Ex(Component278, Property193, Value101, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Component278, Property195, Value194, NumberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, BackgroundColorSymbol, horizontalArrangement1BackgroundColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, HeightSymbol, fifty, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, WidthSymbol, fillParent, NumberSymbol);
   }
 
   /**
-   * Sets Property195 from Value103, the same constant Component260 uses for Property211.
+   * Sets WidthSymbol from twenty, the same constant cardView1Name uses for CornerRadiusSymbol.
    */
   static Object setComponent282Properties() {
-    return runtime.setAndCoerceProperty$Ex(Component282, Property195, Value103, NumberType);
+    return runtime.setAndCoerceProperty$Ex(space7Name, WidthSymbol, twenty, NumberSymbol);
   }
 
   static Object setComponent282PropertiesAgain() {
-    return runtime.setAndCoerceProperty$Ex(Component282, Property195, Value103, NumberType);
+    return runtime.setAndCoerceProperty$Ex(space7Name, WidthSymbol, twenty, NumberSymbol);
   }
 
   /*
@@ -5605,30 +5328,20 @@ public class SensitivityToolScreen extends Form implements Runnable {
     static ModuleMethod cardView3Guard1 = null;
     static ModuleMethod cardView3Guard2 = null;
     
-    static final SimpleSymbol ThumbEnabledProperty;
-    static final IntNum WidgetIBackgroundValue;
-    static final SimpleSymbol ThumbColorProperty;
-    static final SimpleSymbol MinValueProperty;
-    static final SimpleSymbol MaxValueProperty;
-    static final IntNum WidgetIWeightValue;
-    static final SimpleSymbol ColorRightProperty;
-    static final IntNum AlignValueI;
-    static final SimpleSymbol ColorLeftProperty;
-    static final SimpleSymbol WidgetH;
-    static final IntNum AlignValueC;
-    static final SimpleSymbol LabelThree;
-    static final SimpleSymbol WidgetG;
-    static final SimpleSymbol WidgetF;
-    static final IntNum WidgetVisibleValueE;
-    static final SimpleSymbol WidgetE;
-    static final IntNum WidgetDVisibleValueB;
-    static final IntNum WidgetDVisibleValue;
-    static final SimpleSymbol WidgetD;
-    static final SimpleSymbol WidgetC;
-    static final SimpleSymbol WidgetB;
-    static final SimpleSymbol WidgetA;
-    static final IntNum PaddingValueC;
-    static final SimpleSymbol LabelTwo;
+    static final SimpleSymbol ThumbEnabledSymbol;
+    static final IntNum generalSliderThumbColor;
+    static final SimpleSymbol ThumbColorSymbol;
+    static final SimpleSymbol MinValueSymbol;
+    static final SimpleSymbol MaxValueSymbol;
+    static final IntNum generalSliderColorRight;
+    static final SimpleSymbol ColorRightSymbol;
+    static final IntNum generalSliderColorLeft;
+    static final SimpleSymbol ColorLeftSymbol;
+    static final IntNum generalLabelTextColor;
+    static final IntNum sliderArrangementWidth;
+    static final IntNum sensitivityArrangementWidth;
+    static final IntNum sensitivityArrangementBackgroundColor;
+    static final IntNum label2CopyTextColor;
     /**
      * CardView3StateOff and CardView3StateOn are the only values Card_View3$Click writes.
      * CardView3CompareValueC and D are tested against what the handlers and defaults leave on the
@@ -5640,13 +5353,12 @@ public class SensitivityToolScreen extends Form implements Runnable {
     static final IntNum CardView3CompareValueD;
     static final PairWithPosition CardView3SourceLocC;
     static final IntNum CardView3CompareValueC;
-    static final IntNum CardView3StateDefault2;
-    static final IntNum PaddingValueB;
+    static final IntNum cardView3BackgroundColor;
+    static final IntNum label2TextColor;
     /**
-     * Used as the font size of LabelOne and LabelTwo and also as WidgetC's image value.
+     * Used as the font size of label2Name and label2CopyName and also as space9Name's image value.
      */
-    static final IntNum FontSizeValue;
-    static final SimpleSymbol LabelOne;
+    static final IntNum fifteen;
     /**
      * CardView2StateOff and CardView2StateOn are the only values Card_View2$Click writes.
      */
@@ -5654,87 +5366,30 @@ public class SensitivityToolScreen extends Form implements Runnable {
     static final IntNum CardView2StateOn;
     static final PairWithPosition CardView2SourceLocB;
     static final IntNum CardView2CompareValueB;
-    static final SimpleSymbol CardView3;
     static final PairWithPosition CardView2SourceLocA;
     static final IntNum CardView2CompareValueA;
-    static final IntNum CardView2StateDefault;
-    static final SimpleSymbol CardView2;
-    static final SimpleSymbol LabelOneMaxLinesProperty;
-    static final SimpleSymbol LabelOneHasMarginsProperty;
-    /**
-     * Despite its name, this symbol is the state property written on CardView2, CardView3 and
-     * WidgetD and read from both cards. Changing it moves all of those reads and writes together.
-     */
-    static final SimpleSymbol CardView2StateProperty;
-    static final SimpleSymbol LabelOneFontFileProperty;
-    static final SimpleSymbol TextColorProperty;
-    /**
-     * Used for both the italic and the text-align properties of LabelOne and LabelTwo.
-     */
-    static final IntNum AlignValue;
-    static final SimpleSymbol LabelOneTextAlignProperty;
-    static final SimpleSymbol LabelOneFontSizeProperty;
-    static final SimpleSymbol WidgetEnabledProperty;
-    static final SimpleSymbol WidgetExtraProperty;
-    static final SimpleSymbol WidgetShapeProperty;
-    static final SimpleSymbol WidgetPaddingTopProperty;
-    static final SimpleSymbol WidgetPaddingRightProperty;
-    static final SimpleSymbol WidgetPaddingLeftProperty;
-    static final SimpleSymbol WidgetPaddingBottomProperty;
-    static final SimpleSymbol AlignVerticalProperty;
-    static final SimpleSymbol WidthProperty;
-    /**
-     * Shared by the visible property of most components and by the image property of both cards.
-     * Changing it changes all of them at once.
-     */
-    static final IntNum ZeroValueB;
-    static final SimpleSymbol HeightProperty;
-    static final IntNum HiddenValue;
-    static final IntNum WidgetImageValueC;
-    /**
-     * Used as the shape value of both cards and WidgetD, and also as WidgetA's visible value.
-     */
-    static final IntNum SizeValueC;
-    static final SimpleSymbol ThumbPositionProperty;
-    static final SimpleSymbol WidgetI;
-    static final IntNum ImageValueA;
-    /**
-     * Used for all four paddings of both cards and WidgetD, for WidgetD's extra property, and for
-     * WidgetI's rotation and extra properties.
-     */
-    static final IntNum PaddingValueA;
-    static final SimpleSymbol LabelOneTextProperty;
-    static final IntNum WidthValue;
-    static final SimpleSymbol AlignHorizontalProperty;
-    /**
-     * Used as WidgetG's visible value and as WidgetI's left property.
-     */
-    static final IntNum OneValue;
-    /**
-     * Used as the height of every sized component and also as LabelThree's text alignment.
-     */
-    static final IntNum AlignVerticalValue;
+    static final IntNum cardView2BackgroundColor;
     public final ModuleMethod Card_View2$Click;
     public final ModuleMethod Card_View3$Click;
     
     /**
-     * Sets CardView2's size, starting state, padding, shape, enabled flag, image and visibility.
+     * Sets cardView2Name's size, starting state, padding, shape, enabled flag, image and visibility.
      * Each value is coerced to the type symbol passed with it. The method returns the result of
      * the last setter, the visibility one. The state written here is what the first click compares
      * against.
      */
     static Object applyCardView2Defaults() {
-        runtime.setAndCoerceProperty$Ex(CardView2, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView2, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView2, CardView2StateProperty, CardView2StateDefault, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView2, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView2, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView2, WidgetPaddingRightProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView2, WidgetPaddingTopProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView2, WidgetShapeProperty, SizeValueC, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView2, WidgetEnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(CardView2, HeightProperty, ZeroValueB, NumberType);
-        return runtime.setAndCoerceProperty$Ex(CardView2, WidthProperty, ZeroValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, BackgroundColorSymbol, cardView2BackgroundColor, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, ContentPaddingBottomSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, ContentPaddingLeftSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, ContentPaddingRightSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, ContentPaddingTopSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, CornerRadiusSymbol, twenty, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, FullClickableSymbol, Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, HeightSymbol, fillParent, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView2Name, WidthSymbol, fillParent, NumberSymbol);
     }
     
     /**
@@ -5742,21 +5397,21 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * will depend on which one ran.
      */
     static Object applyCardView2DefaultsAlt() {
-        runtime.setAndCoerceProperty$Ex(CardView2, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView2, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView2, CardView2StateProperty, CardView2StateDefault, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView2, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView2, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView2, WidgetPaddingRightProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView2, WidgetPaddingTopProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView2, WidgetShapeProperty, SizeValueC, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView2, WidgetEnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(CardView2, HeightProperty, ZeroValueB, NumberType);
-        return runtime.setAndCoerceProperty$Ex(CardView2, WidthProperty, ZeroValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, BackgroundColorSymbol, cardView2BackgroundColor, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, ContentPaddingBottomSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, ContentPaddingLeftSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, ContentPaddingRightSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, ContentPaddingTopSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, CornerRadiusSymbol, twenty, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, FullClickableSymbol, Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, HeightSymbol, fillParent, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView2Name, WidthSymbol, fillParent, NumberSymbol);
     }
     
     /**
-     * Toggles CardView2's state between CardView2StateOn and CardView2StateOff. Any guard result
+     * Toggles cardView2Name's state between CardView2StateOn and CardView2StateOff. Any guard result
      * other than the Boolean.FALSE instance counts as true and selects On. The value returned is
      * that of the setter that ran.
      */
@@ -5765,270 +5420,270 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // against this screen.
         runtime.setThisForm();
         // Both guards are evaluated as a short-circuit AND to pick the new state
-        return runtime.processAndDelayed$V(new Object[] { cardView2Guard1, cardView2Guard2 }) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(CardView2, CardView2StateProperty, CardView2StateOn, NumberType) : runtime.setAndCoerceProperty$Ex(CardView2, CardView2StateProperty, CardView2StateOff, NumberType);
+        return runtime.processAndDelayed$V(new Object[] { cardView2Guard1, cardView2Guard2 }) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(cardView2Name, BackgroundColorSymbol, CardView2StateOn, NumberSymbol) : runtime.setAndCoerceProperty$Ex(cardView2Name, BackgroundColorSymbol, CardView2StateOff, NumberSymbol);
     }
     
     /**
-     * First guard for CardView2's click. It is true when CardView2's state equals
+     * First guard for cardView2Name's click. It is true when cardView2Name's state equals
      * CardView2CompareValueA under the YAIL "=" primitive. The result is a value that the delayed
      * AND tests against false.
      */
     static Object cardView2Condition1() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(CardView2, CardView2StateProperty), CardView2CompareValueA), CardView2SourceLocA, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(cardView2Name, BackgroundColorSymbol), CardView2CompareValueA), CardView2SourceLocA, "=");
     }
     
     /**
-     * Reads CardView3's state, not CardView2's. Clicking CardView2 gives the On state only when
+     * Reads cardView3Name's state, not cardView2Name's. Clicking cardView2Name gives the On state only when
      * both this and the first guard hold, so the result depends on the other card as well.
      */
     static Object cardView2Condition2() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(CardView3, CardView2StateProperty), CardView2CompareValueB), CardView2SourceLocB, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(cardView3Name, BackgroundColorSymbol), CardView2CompareValueB), CardView2SourceLocB, "=");
     }
     
     /**
-     * LabelOne and LabelTwo styling differ only in text ("FF" against "FF MAX") and padding
-     * constant (PaddingValueB against PaddingValueC). Keep the shared settings aligned across all
+     * label2Name and label2CopyName styling differ only in text ("FF" against "FF MAX") and padding
+     * constant (label2TextColor against label2CopyTextColor). Keep the shared settings aligned across all
      * four label methods. The font file is passed as a text name.
      */
     static Object applyLabelOneStyle() {
-        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneFontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneFontFileProperty, "proxima.otf", TextSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneHasMarginsProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneMaxLinesProperty, AlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneTextProperty, "FF", TextSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneTextAlignProperty, AlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(LabelOne, TextColorProperty, PaddingValueB, NumberType);
-        return runtime.setAndCoerceProperty$Ex(LabelOne, WidthProperty, ZeroValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, FontSizeSymbol, fifteen, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, FontTypefaceImportProperty, "proxima.otf", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, HasMarginsSymbol, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, MaxLinesSymbol, one, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, TextPropertySymbol, "FF", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, TextAlignmentSymbol, one, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, TextColorSymbol, label2TextColor, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Name, WidthSymbol, fillParent, NumberSymbol);
     }
     
     /**
      * This body is identical to applyLabelOneStyle. Change both together.
      */
     static Object applyLabelOneStyleAlt() {
-        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneFontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneFontFileProperty, "proxima.otf", TextSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneHasMarginsProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneMaxLinesProperty, AlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneTextProperty, "FF", TextSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelOne, LabelOneTextAlignProperty, AlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(LabelOne, TextColorProperty, PaddingValueB, NumberType);
-        return runtime.setAndCoerceProperty$Ex(LabelOne, WidthProperty, ZeroValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, FontSizeSymbol, fifteen, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, FontTypefaceImportProperty, "proxima.otf", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, HasMarginsSymbol, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, MaxLinesSymbol, one, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, TextPropertySymbol, "FF", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, TextAlignmentSymbol, one, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Name, TextColorSymbol, label2TextColor, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Name, WidthSymbol, fillParent, NumberSymbol);
     }
     
     /**
      * Same steps as applyCardView2Defaults, except that the starting state is
-     * CardView3StateDefault2 rather than CardView2StateDefault.
+     * cardView3BackgroundColor rather than cardView2BackgroundColor.
      */
     static Object applyCardView3Defaults() {
-        runtime.setAndCoerceProperty$Ex(CardView3, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView3, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView3, CardView2StateProperty, CardView3StateDefault2, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView3, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView3, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView3, WidgetPaddingRightProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView3, WidgetPaddingTopProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView3, WidgetShapeProperty, SizeValueC, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView3, WidgetEnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(CardView3, HeightProperty, ZeroValueB, NumberType);
-        return runtime.setAndCoerceProperty$Ex(CardView3, WidthProperty, ZeroValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, BackgroundColorSymbol, cardView3BackgroundColor, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, ContentPaddingBottomSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, ContentPaddingLeftSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, ContentPaddingRightSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, ContentPaddingTopSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, CornerRadiusSymbol, twenty, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, FullClickableSymbol, Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, HeightSymbol, fillParent, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView3Name, WidthSymbol, fillParent, NumberSymbol);
     }
     
     /**
      * This body is identical to applyCardView3Defaults. Change both together.
      */
     static Object applyCardView3DefaultsAlt() {
-        runtime.setAndCoerceProperty$Ex(CardView3, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView3, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView3, CardView2StateProperty, CardView3StateDefault2, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView3, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView3, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView3, WidgetPaddingRightProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView3, WidgetPaddingTopProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView3, WidgetShapeProperty, SizeValueC, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardView3, WidgetEnabledProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(CardView3, HeightProperty, ZeroValueB, NumberType);
-        return runtime.setAndCoerceProperty$Ex(CardView3, WidthProperty, ZeroValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, BackgroundColorSymbol, cardView3BackgroundColor, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, ContentPaddingBottomSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, ContentPaddingLeftSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, ContentPaddingRightSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, ContentPaddingTopSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, CornerRadiusSymbol, twenty, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, FullClickableSymbol, Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, HeightSymbol, fillParent, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView3Name, WidthSymbol, fillParent, NumberSymbol);
     }
     
     /**
-     * Same shape as Card_View2$Click, but it writes CardView3's state using the CardView3StateOn
+     * Same shape as Card_View2$Click, but it writes cardView3Name's state using the CardView3StateOn
      * and CardView3StateOff constants.
      */
     public Object Card_View3$Click() throws Throwable {
         runtime.setThisForm();
         // Both guards are evaluated as a short-circuit AND to pick the new state
-        return runtime.processAndDelayed$V(new Object[] { cardView3Guard1, cardView3Guard2 }) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(CardView3, CardView2StateProperty, CardView3StateOn, NumberType) : runtime.setAndCoerceProperty$Ex(CardView3, CardView2StateProperty, CardView3StateOff, NumberType);
+        return runtime.processAndDelayed$V(new Object[] { cardView3Guard1, cardView3Guard2 }) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(cardView3Name, BackgroundColorSymbol, CardView3StateOn, NumberSymbol) : runtime.setAndCoerceProperty$Ex(cardView3Name, BackgroundColorSymbol, CardView3StateOff, NumberSymbol);
     }
     
     /**
-     * Reads CardView2's state from CardView3's click path, with compare value C. Each card's
+     * Reads cardView2Name's state from cardView3Name's click path, with compare value C. Each card's
      * toggle is coupled to the other card in the same way.
      */
     static Object cardView3Condition1() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(CardView2, CardView2StateProperty), CardView3CompareValueC), CardView3SourceLocC, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(cardView2Name, BackgroundColorSymbol), CardView3CompareValueC), CardView3SourceLocC, "=");
     }
     
     /**
-     * Reads CardView3's own state with compare value D. Together with cardView3Condition1,
-     * clicking CardView3 checks both cards before choosing On or Off.
+     * Reads cardView3Name's own state with compare value D. Together with cardView3Condition1,
+     * clicking cardView3Name checks both cards before choosing On or Off.
      */
     static Object cardView3Condition2() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(CardView3, CardView2StateProperty), CardView3CompareValueD), CardView3SourceLocD, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(cardView3Name, BackgroundColorSymbol), CardView3CompareValueD), CardView3SourceLocD, "=");
     }
     
     static Object applyLabelTwoStyle() {
-        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneFontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneFontFileProperty, "proxima.otf", TextSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneHasMarginsProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneMaxLinesProperty, AlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneTextProperty, "FF MAX", TextSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneTextAlignProperty, AlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(LabelTwo, TextColorProperty, PaddingValueC, NumberType);
-        return runtime.setAndCoerceProperty$Ex(LabelTwo, WidthProperty, ZeroValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, FontSizeSymbol, fifteen, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, FontTypefaceImportProperty, "proxima.otf", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, HasMarginsSymbol, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, MaxLinesSymbol, one, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, TextPropertySymbol, "FF MAX", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, TextAlignmentSymbol, one, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, TextColorSymbol, label2CopyTextColor, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2CopyName, WidthSymbol, fillParent, NumberSymbol);
     }
     
     /**
      * This body is identical to applyLabelTwoStyle. Change both together.
      */
     static Object applyLabelTwoStyleAlt() {
-        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneFontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneFontFileProperty, "proxima.otf", TextSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneHasMarginsProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneMaxLinesProperty, AlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneTextProperty, "FF MAX", TextSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelTwo, LabelOneTextAlignProperty, AlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(LabelTwo, TextColorProperty, PaddingValueC, NumberType);
-        return runtime.setAndCoerceProperty$Ex(LabelTwo, WidthProperty, ZeroValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, FontSizeSymbol, fifteen, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, FontTypefaceImportProperty, "proxima.otf", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, HasMarginsSymbol, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, MaxLinesSymbol, one, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, TextPropertySymbol, "FF MAX", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, TextAlignmentSymbol, one, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, TextColorSymbol, label2CopyTextColor, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2CopyName, WidthSymbol, fillParent, NumberSymbol);
     }
     
     /**
-     * WidgetA's visibility comes from SizeValueC, so a change to the card shape constant also
+     * space8Name's visibility comes from twenty, so a change to the card shape constant also
      * reaches here. widgetAVisible2 repeats this call.
      */
     static Object widgetAVisible1() {
-        return runtime.setAndCoerceProperty$Ex(WidgetA, WidthProperty, SizeValueC, NumberType);
+        return runtime.setAndCoerceProperty$Ex(space8Name, WidthSymbol, twenty, NumberSymbol);
     }
     
     static Object widgetAVisible2() {
-        return runtime.setAndCoerceProperty$Ex(WidgetA, WidthProperty, SizeValueC, NumberType);
+        return runtime.setAndCoerceProperty$Ex(space8Name, WidthSymbol, twenty, NumberSymbol);
     }
     
     /**
-     * WidgetB's image comes from HiddenValue. widgetBImage2 repeats this call.
+     * space6Name's image comes from ten. widgetBImage2 repeats this call.
      */
     static Object widgetBImage1() {
-        return runtime.setAndCoerceProperty$Ex(WidgetB, HeightProperty, HiddenValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(space6Name, HeightSymbol, ten, NumberSymbol);
     }
     
     static Object widgetBImage2() {
-        return runtime.setAndCoerceProperty$Ex(WidgetB, HeightProperty, HiddenValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(space6Name, HeightSymbol, ten, NumberSymbol);
     }
     
     /**
-     * WidgetC's image shares FontSizeValue with the label font size. widgetCImage2 repeats this
+     * space9Name's image shares fifteen with the label font size. widgetCImage2 repeats this
      * call.
      */
     static Object widgetCImage1() {
-        return runtime.setAndCoerceProperty$Ex(WidgetC, HeightProperty, FontSizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(space9Name, HeightSymbol, fifteen, NumberSymbol);
     }
     
     static Object widgetCImage2() {
-        return runtime.setAndCoerceProperty$Ex(WidgetC, HeightProperty, FontSizeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(space9Name, HeightSymbol, fifteen, NumberSymbol);
     }
     
     /**
-     * WidgetD receives the same state property as the cards, plus an extra property. Its
-     * visibility uses WidgetDVisibleValueB instead of ZeroValueB. widgetDDefaults2 is identical.
+     * sensitivityArrangementName receives the same state property as the cards, plus an extra property. Its
+     * visibility uses sensitivityArrangementWidth instead of fillParent. widgetDDefaults2 is identical.
      */
     static Object widgetDDefaults1() {
-        runtime.setAndCoerceProperty$Ex(WidgetD, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetD, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetD, CardView2StateProperty, WidgetDVisibleValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetPaddingRightProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetPaddingTopProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetShapeProperty, SizeValueC, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetExtraProperty, PaddingValueA, NumberType);
-        return runtime.setAndCoerceProperty$Ex(WidgetD, WidthProperty, WidgetDVisibleValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, BackgroundColorSymbol, sensitivityArrangementBackgroundColor, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, ContentPaddingBottomSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, ContentPaddingLeftSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, ContentPaddingRightSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, ContentPaddingTopSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, CornerRadiusSymbol, twenty, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, ElevationSymbol, zero, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, WidthSymbol, sensitivityArrangementWidth, NumberSymbol);
     }
     
     static Object widgetDDefaults2() {
-        runtime.setAndCoerceProperty$Ex(WidgetD, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetD, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetD, CardView2StateProperty, WidgetDVisibleValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetPaddingBottomProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetPaddingLeftProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetPaddingRightProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetPaddingTopProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetShapeProperty, SizeValueC, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetD, WidgetExtraProperty, PaddingValueA, NumberType);
-        return runtime.setAndCoerceProperty$Ex(WidgetD, WidthProperty, WidgetDVisibleValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, BackgroundColorSymbol, sensitivityArrangementBackgroundColor, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, ContentPaddingBottomSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, ContentPaddingLeftSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, ContentPaddingRightSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, ContentPaddingTopSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, CornerRadiusSymbol, twenty, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, ElevationSymbol, zero, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, WidthSymbol, sensitivityArrangementWidth, NumberSymbol);
     }
     
     /**
-     * WidgetE is the only component whose visibility uses WidgetVisibleValueE. widgetEVisible2
+     * sliderArrangementName is the only component whose visibility uses sliderArrangementWidth. widgetEVisible2
      * repeats this call.
      */
     static Object widgetEVisible1() {
-        return runtime.setAndCoerceProperty$Ex(WidgetE, WidthProperty, WidgetVisibleValueE, NumberType);
+        return runtime.setAndCoerceProperty$Ex(sliderArrangementName, WidthSymbol, sliderArrangementWidth, NumberSymbol);
     }
     
     static Object widgetEVisible2() {
-        return runtime.setAndCoerceProperty$Ex(WidgetE, WidthProperty, WidgetVisibleValueE, NumberType);
+        return runtime.setAndCoerceProperty$Ex(sliderArrangementName, WidthSymbol, sliderArrangementWidth, NumberSymbol);
     }
     
     /**
-     * WidgetF's image comes from WidgetImageValueC, while G and H use ImageValueA.
+     * generalArrangementName's image comes from forty, while G and H use thirty.
      * widgetFDefaults2 is identical.
      */
     static Object widgetFDefaults1() {
-        runtime.setAndCoerceProperty$Ex(WidgetF, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetF, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetF, HeightProperty, WidgetImageValueC, NumberType);
-        return runtime.setAndCoerceProperty$Ex(WidgetF, WidthProperty, ZeroValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(generalArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalArrangementName, HeightSymbol, forty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(generalArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
     
     static Object widgetFDefaults2() {
-        runtime.setAndCoerceProperty$Ex(WidgetF, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetF, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetF, HeightProperty, WidgetImageValueC, NumberType);
-        return runtime.setAndCoerceProperty$Ex(WidgetF, WidthProperty, ZeroValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(generalArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalArrangementName, HeightSymbol, forty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(generalArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
     
     /**
-     * Unlike F and H, WidgetG's visibility uses OneValue. widgetGDefaults2 is identical.
+     * Unlike F and H, generalLabelArrangementName's visibility uses oneHundred. widgetGDefaults2 is identical.
      */
     static Object widgetGDefaults1() {
-        runtime.setAndCoerceProperty$Ex(WidgetG, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetG, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetG, HeightProperty, ImageValueA, NumberType);
-        return runtime.setAndCoerceProperty$Ex(WidgetG, WidthProperty, OneValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(generalLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(generalLabelArrangementName, WidthSymbol, oneHundred, NumberSymbol);
     }
     
     static Object widgetGDefaults2() {
-        runtime.setAndCoerceProperty$Ex(WidgetG, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetG, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetG, HeightProperty, ImageValueA, NumberType);
-        return runtime.setAndCoerceProperty$Ex(WidgetG, WidthProperty, OneValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(generalLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(generalLabelArrangementName, WidthSymbol, oneHundred, NumberSymbol);
     }
     
     /**
-     * Text alignment here is taken from AlignVerticalValue, so changing component heights also shifts
+     * Text alignment here is taken from two, so changing component heights also shifts
      * this label's alignment. labelThreeStyle2 is identical.
      */
     static Object labelThreeStyle1() {
-        runtime.setAndCoerceProperty$Ex(LabelThree, LabelOneTextProperty, "General", TextSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelThree, LabelOneTextAlignProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(LabelThree, TextColorProperty, AlignValueC, NumberType);
-        return runtime.setAndCoerceProperty$Ex(LabelThree, WidthProperty, ZeroValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(generalLabelName, TextPropertySymbol, "General", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(generalLabelName, TextAlignmentSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalLabelName, TextColorSymbol, generalLabelTextColor, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(generalLabelName, WidthSymbol, fillParent, NumberSymbol);
     }
     
     static Object labelThreeStyle2() {
-        runtime.setAndCoerceProperty$Ex(LabelThree, LabelOneTextProperty, "General", TextSymbol);
-        runtime.setAndCoerceProperty$Ex(LabelThree, LabelOneTextAlignProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(LabelThree, TextColorProperty, AlignValueC, NumberType);
-        return runtime.setAndCoerceProperty$Ex(LabelThree, WidthProperty, ZeroValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(generalLabelName, TextPropertySymbol, "General", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(generalLabelName, TextAlignmentSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalLabelName, TextColorSymbol, generalLabelTextColor, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(generalLabelName, WidthSymbol, fillParent, NumberSymbol);
     }
     
     /**
@@ -6036,111 +5691,61 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * identical.
      */
     static Object widgetHDefaults1() {
-        runtime.setAndCoerceProperty$Ex(WidgetH, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetH, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetH, HeightProperty, ImageValueA, NumberType);
-        return runtime.setAndCoerceProperty$Ex(WidgetH, WidthProperty, ZeroValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(generalSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(generalSliderArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
     
     static Object widgetHDefaults2() {
-        runtime.setAndCoerceProperty$Ex(WidgetH, AlignHorizontalProperty, WidthValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetH, AlignVerticalProperty, AlignVerticalValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetH, HeightProperty, ImageValueA, NumberType);
-        return runtime.setAndCoerceProperty$Ex(WidgetH, WidthProperty, ZeroValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(generalSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(generalSliderArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
     
     /**
-     * WidgetI alone sets the align, weight, left, rotation, background and clickable properties.
+     * generalSliderName alone sets the align, weight, left, rotation, background and clickable properties.
      * Clickable is its only boolean and is set false. widgetIDefaults2 is identical.
      */
     static Object widgetIDefaults1() {
-        runtime.setAndCoerceProperty$Ex(WidgetI, ColorLeftProperty, AlignValueI, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetI, ColorRightProperty, WidgetIWeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetI, MaxValueProperty, OneValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetI, MinValueProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetI, ThumbColorProperty, WidgetIBackgroundValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetI, ThumbEnabledProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(WidgetI, ThumbPositionProperty, PaddingValueA, NumberType);
-        return runtime.setAndCoerceProperty$Ex(WidgetI, WidthProperty, ZeroValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(generalSliderName, ColorLeftSymbol, generalSliderColorLeft, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalSliderName, ColorRightSymbol, generalSliderColorRight, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalSliderName, MinValueSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbColorSymbol, generalSliderThumbColor, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbEnabledSymbol, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, zero, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(generalSliderName, WidthSymbol, fillParent, NumberSymbol);
     }
     
     static Object widgetIDefaults2() {
-        runtime.setAndCoerceProperty$Ex(WidgetI, ColorLeftProperty, AlignValueI, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetI, ColorRightProperty, WidgetIWeightValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetI, MaxValueProperty, OneValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetI, MinValueProperty, PaddingValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetI, ThumbColorProperty, WidgetIBackgroundValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(WidgetI, ThumbEnabledProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(WidgetI, ThumbPositionProperty, PaddingValueA, NumberType);
-        return runtime.setAndCoerceProperty$Ex(WidgetI, WidthProperty, ZeroValueB, NumberType);
+        runtime.setAndCoerceProperty$Ex(generalSliderName, ColorLeftSymbol, generalSliderColorLeft, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalSliderName, ColorRightSymbol, generalSliderColorRight, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalSliderName, MinValueSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbColorSymbol, generalSliderThumbColor, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbEnabledSymbol, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, zero, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(generalSliderName, WidthSymbol, fillParent, NumberSymbol);
     }
     
 
-    /**
-     * These symbols and numbers are shared by all three sections. FullWidthValue, AlignmentValue,
-     * ArrangementSizeValue, SliderMaxValue and SliderStartValue each feed several components, so a
-     * change to one reaches every section that reads it.
-     */
-    static final SimpleSymbol TextTypeSymbol;
-    static final IntNum Scope4XThumbColorValue;
-    static final IntNum Scope4XSliderRightColorValue;
-    static final IntNum Scope4XSliderLeftColorValue;
-    static final SimpleSymbol Scope4XSliderArrangementSymbol;
-    static final IntNum Scope4XTitleColorValue;
-    static final SimpleSymbol Scope4XTitleLabelSymbol;
-    static final SimpleSymbol Scope4XTitleArrangementSymbol;
-    static final SimpleSymbol Scope4XInfoArrangementSymbol;
-    static final IntNum Scope2XValueColorValue;
-    static final SimpleSymbol Scope2XValueArrangementSymbol;
-    static final IntNum Scope2XThumbColorValue;
-    static final IntNum Scope2XSliderRightColorValue;
-    static final IntNum Scope2XSliderLeftColorValue;
-    static final SimpleSymbol Scope2XSliderArrangementSymbol;
-    static final IntNum Scope2XTitleColorValue;
-    static final SimpleSymbol Scope2XTitleLabelSymbol;
-    static final SimpleSymbol Scope2XTitleArrangementSymbol;
-    static final SimpleSymbol Scope2XInfoArrangementSymbol;
-    static final IntNum RedDotValueColorValue;
-    static final SimpleSymbol RedDotValueArrangementSymbol;
-    static final IntNum RedDotThumbColorValue;
-    static final IntNum RedDotSliderRightColorValue;
-    static final IntNum RedDotSliderLeftColorValue;
-    static final SimpleSymbol RedDotSliderArrangementSymbol;
-    static final IntNum RedDotTitleColorValue;
-    static final SimpleSymbol RedDotTitleLabelSymbol;
-    static final SimpleSymbol RedDotTitleArrangementSymbol;
-    static final SimpleSymbol RedDotInfoArrangementSymbol;
-    static final IntNum GeneralValueColorValue;
-    static final SimpleSymbol GeneralValueArrangementSymbol;
-    static final SimpleSymbol ThumbEnabledSymbol;
-    static final SimpleSymbol ThumbColorSymbol;
-    static final SimpleSymbol MinValueSymbol;
-    static final SimpleSymbol MaxValueSymbol;
-    static final SimpleSymbol ColorRightSymbol;
-    static final SimpleSymbol ColorLeftSymbol;
-    static final SimpleSymbol TextColorSymbol;
-    static final SimpleSymbol TextAlignmentSymbol;
-    static final SimpleSymbol AlignVerticalSymbol;
-    static final SimpleSymbol WidthSymbol;
-    static final IntNum FullWidthValue;
-    static final SimpleSymbol HeightSymbol;
-    static final SimpleSymbol Scope2XValueLabelSymbol;
-    static final SimpleSymbol RedDotValueLabelSymbol;
-    static final SimpleSymbol GeneralValueLabelSymbol;
-    static final IntNum InfoArrangementHeightValue;
-    static final SimpleSymbol Scope4XSliderSymbol;
-    static final SimpleSymbol Scope2XSliderSymbol;
-    static final SimpleSymbol RedDotSliderSymbol;
-    static final SimpleSymbol ThumbPositionSymbol;
-    static final IntNum ArrangementSizeValue;
-    static final IntNum SliderStartValue;
-    static final SimpleSymbol TextPropertySymbol;
-    static final SimpleSymbol BooleanTypeSymbol;
-    static final IntNum HorizontalAlignmentValue;
-    static final SimpleSymbol AlignHorizontalSymbol;
-    static final SimpleSymbol NumberTypeSymbol;
-    static final IntNum SliderMaxValue;
-    static final IntNum AlignmentValue;
+    static final IntNum scope4XSliderThumbColor;
+    static final IntNum scope4XSliderColorRight;
+    static final IntNum scope4XSliderColorLeft;
+    static final IntNum scope4XLabelTextColor;
+    static final IntNum scope2XValueTextColor;
+    static final IntNum scope2XSliderThumbColor;
+    static final IntNum scope2XSliderColorRight;
+    static final IntNum scope2XSliderColorLeft;
+    static final IntNum scope2XLabelTextColor;
+    static final IntNum redDotValueTextColor;
+    static final IntNum redDotSliderThumbColor;
+    static final IntNum redDotSliderColorRight;
+    static final IntNum redDotSliderColorLeft;
+    static final IntNum redDotLabelTextColor;
+    static final IntNum generalValueLabelTextColor;
 
     /**
      * Lays out the box that holds the Red Dot value label. Like every method here, it returns only
@@ -6148,15 +5753,15 @@ public class SensitivityToolScreen extends Form implements Runnable {
      */
     static Object applyGeneralValueArrangementPropertiesPrimary() {
         // Each call passes the component symbol, the property symbol, the value, and the type
-        // symbol the runtime coerces the value to. Text goes with TextTypeSymbol, colours and
-        // sizes with NumberTypeSymbol, and flags with BooleanTypeSymbol.
-        runtime.setAndCoerceProperty$Ex(GeneralValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneralValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneralValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        // Height and width both use ArrangementSizeValue, so the value box is as wide as it is
+        // symbol the runtime coerces the value to. Text goes with TextSymbol, colours and
+        // sizes with NumberSymbol, and flags with BooleanSymbol.
+        runtime.setAndCoerceProperty$Ex(generalValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalValueArrangementName, HeightSymbol, thirty, NumberSymbol);
+        // Height and width both use thirty, so the value box is as wide as it is
         // tall and changes size together with the title and slider arrangement heights that share
         // the constant.
-        return runtime.setAndCoerceProperty$Ex(GeneralValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(generalValueArrangementName, WidthSymbol, thirty, NumberSymbol);
     }
 
     /**
@@ -6164,10 +5769,10 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * copied to the other, or the section will look different depending on which one ran last.
      */
     static Object applyGeneralValueArrangementPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(GeneralValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneralValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(GeneralValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneralValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(generalValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(generalValueArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(generalValueArrangementName, WidthSymbol, thirty, NumberSymbol);
     }
 
     /**
@@ -6175,106 +5780,106 @@ public class SensitivityToolScreen extends Form implements Runnable {
      */
     static Object applyGeneralValueLabelPropertiesPrimary() {
         // The text is a fixed "80", set apart from the slider's ThumbPosition, which starts at
-        // SliderStartValue. Nothing in this method keeps the label and the slider in agreement.
-        runtime.setAndCoerceProperty$Ex(GeneralValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneralValueLabelSymbol, TextColorSymbol, GeneralValueColorValue, NumberTypeSymbol);
+        // zero. Nothing in this method keeps the label and the slider in agreement.
+        runtime.setAndCoerceProperty$Ex(generalValueLabelName, TextPropertySymbol, "80", TextSymbol);
+        return runtime.setAndCoerceProperty$Ex(generalValueLabelName, TextColorSymbol, generalValueLabelTextColor, NumberSymbol);
     }
 
     /**
      * Matches the primary variant exactly; keep the two in step.
      */
     static Object applyGeneralValueLabelPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(GeneralValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(GeneralValueLabelSymbol, TextColorSymbol, GeneralValueColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(generalValueLabelName, TextPropertySymbol, "80", TextSymbol);
+        return runtime.setAndCoerceProperty$Ex(generalValueLabelName, TextColorSymbol, generalValueLabelTextColor, NumberSymbol);
     }
 
     /**
-     * Info rows take InfoArrangementHeightValue rather than the shared ArrangementSizeValue and
-     * span FullWidthValue, so their height can change without touching the title, value or slider
+     * Info rows take forty rather than the shared thirty and
+     * span fillParent, so their height can change without touching the title, value or slider
      * rows.
      */
     static Object applyRedDotInfoArrangementPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(RedDotInfoArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotInfoArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotInfoArrangementSymbol, HeightSymbol, InfoArrangementHeightValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(RedDotInfoArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotArrangementName, HeightSymbol, forty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(redDotArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     /**
      * Matches the primary variant exactly; keep the two in step.
      */
     static Object applyRedDotInfoArrangementPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(RedDotInfoArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotInfoArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotInfoArrangementSymbol, HeightSymbol, InfoArrangementHeightValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(RedDotInfoArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotArrangementName, HeightSymbol, forty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(redDotArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     /**
-     * Lays out the box around the "Red Dot" title. Its height comes from ArrangementSizeValue and
-     * its width from SliderMaxValue.
+     * Lays out the box around the "Red Dot" title. Its height comes from thirty and
+     * its width from oneHundred.
      */
     static Object applyRedDotTitleArrangementPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(RedDotTitleArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotTitleArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotTitleArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        // Width reuses SliderMaxValue, the constant also used as every slider's MaxValue, so
+        runtime.setAndCoerceProperty$Ex(redDotLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
+        // Width reuses oneHundred, the constant also used as every slider's MaxValue, so
         // changing the slider range also resizes this arrangement.
-        return runtime.setAndCoerceProperty$Ex(RedDotTitleArrangementSymbol, WidthSymbol, SliderMaxValue, NumberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(redDotLabelArrangementName, WidthSymbol, oneHundred, NumberSymbol);
     }
 
     /**
      * Matches the primary variant exactly; keep the two in step.
      */
     static Object applyRedDotTitleArrangementPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(RedDotTitleArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotTitleArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotTitleArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(RedDotTitleArrangementSymbol, WidthSymbol, SliderMaxValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(redDotLabelArrangementName, WidthSymbol, oneHundred, NumberSymbol);
     }
 
     /**
-     * Sets the title text, alignment, colour and width. The label takes FullWidthValue inside an
-     * arrangement whose width is SliderMaxValue, so the label's width follows the arrangement.
+     * Sets the title text, alignment, colour and width. The label takes fillParent inside an
+     * arrangement whose width is oneHundred, so the label's width follows the arrangement.
      */
     static Object applyRedDotTitleLabelPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(RedDotTitleLabelSymbol, TextPropertySymbol, "Red Dot", TextTypeSymbol);
-        // AlignmentValue is shared with AlignVertical on every arrangement, so changing it moves
+        runtime.setAndCoerceProperty$Ex(redDotLabelName, TextPropertySymbol, "Red Dot", TextSymbol);
+        // two is shared with AlignVertical on every arrangement, so changing it moves
         // this label's text and the vertical placement in all three sections at once.
-        runtime.setAndCoerceProperty$Ex(RedDotTitleLabelSymbol, TextAlignmentSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotTitleLabelSymbol, TextColorSymbol, RedDotTitleColorValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(RedDotTitleLabelSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotLabelName, TextAlignmentSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotLabelName, TextColorSymbol, redDotLabelTextColor, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(redDotLabelName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     /**
      * Matches the primary variant exactly; keep the two in step.
      */
     static Object applyRedDotTitleLabelPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(RedDotTitleLabelSymbol, TextPropertySymbol, "Red Dot", TextTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotTitleLabelSymbol, TextAlignmentSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotTitleLabelSymbol, TextColorSymbol, RedDotTitleColorValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(RedDotTitleLabelSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotLabelName, TextPropertySymbol, "Red Dot", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotLabelName, TextAlignmentSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotLabelName, TextColorSymbol, redDotLabelTextColor, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(redDotLabelName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     /**
-     * The slider row spans FullWidthValue while its height shares ArrangementSizeValue with the
+     * The slider row spans fillParent while its height shares thirty with the
      * title and value rows.
      */
     static Object applyRedDotSliderArrangementPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(RedDotSliderArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotSliderArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotSliderArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(RedDotSliderArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(redDotSliderArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     /**
      * Matches the primary variant exactly; keep the two in step.
      */
     static Object applyRedDotSliderArrangementPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(RedDotSliderArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotSliderArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotSliderArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(RedDotSliderArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(redDotSliderArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     /**
@@ -6283,18 +5888,18 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * position first would apply it against whatever range the slider had before.
      */
     static Object applyRedDotSliderPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ColorLeftSymbol, RedDotSliderLeftColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ColorRightSymbol, RedDotSliderRightColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, MaxValueSymbol, SliderMaxValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, MinValueSymbol, SliderStartValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ThumbColorSymbol, RedDotThumbColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderName, ColorLeftSymbol, redDotSliderColorLeft, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderName, ColorRightSymbol, redDotSliderColorRight, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderName, MinValueSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbColorSymbol, redDotSliderThumbColor, NumberSymbol);
         // With ThumbEnabled false the thumb is not meant to be dragged, so the position shown
         // changes only when code sets ThumbPosition.
-        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ThumbEnabledSymbol, Boolean.FALSE, BooleanTypeSymbol);
-        // The thumb starts at SliderStartValue, the same constant given as MinValue just above, so
+        runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbEnabledSymbol, Boolean.FALSE, BooleanSymbol);
+        // The thumb starts at zero, the same constant given as MinValue just above, so
         // the slider opens at the low end of its range.
-        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ThumbPositionSymbol, SliderStartValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, zero, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(redDotSliderName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     /**
@@ -6302,14 +5907,14 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * and values the same in both.
      */
     static Object applyRedDotSliderPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ColorLeftSymbol, RedDotSliderLeftColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ColorRightSymbol, RedDotSliderRightColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, MaxValueSymbol, SliderMaxValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, MinValueSymbol, SliderStartValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ThumbColorSymbol, RedDotThumbColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ThumbEnabledSymbol, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, ThumbPositionSymbol, SliderStartValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(RedDotSliderSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderName, ColorLeftSymbol, redDotSliderColorLeft, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderName, ColorRightSymbol, redDotSliderColorRight, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderName, MinValueSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbColorSymbol, redDotSliderThumbColor, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbEnabledSymbol, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, zero, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(redDotSliderName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     /**
@@ -6317,64 +5922,64 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * only the component symbol changed.
      */
     static Object applyRedDotValueArrangementPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotValueArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(redDotValueArrangementName, WidthSymbol, thirty, NumberSymbol);
     }
 
     static Object applyRedDotValueArrangementPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(RedDotValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotValueArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(redDotValueArrangementName, WidthSymbol, thirty, NumberSymbol);
     }
 
     /**
      * The same fixed "80" as the other sections, not tied to the 2x slider's ThumbPosition.
      */
     static Object applyRedDotValueLabelPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(RedDotValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(RedDotValueLabelSymbol, TextColorSymbol, RedDotValueColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotValueName, TextPropertySymbol, "80", TextSymbol);
+        return runtime.setAndCoerceProperty$Ex(redDotValueName, TextColorSymbol, redDotValueTextColor, NumberSymbol);
     }
 
     static Object applyRedDotValueLabelPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(RedDotValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(RedDotValueLabelSymbol, TextColorSymbol, RedDotValueColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(redDotValueName, TextPropertySymbol, "80", TextSymbol);
+        return runtime.setAndCoerceProperty$Ex(redDotValueName, TextColorSymbol, redDotValueTextColor, NumberSymbol);
     }
 
     /**
      * The 2x Scope info row has the same height and full width as the other info rows.
      */
     static Object applyScope2XInfoArrangementPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XInfoArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XInfoArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XInfoArrangementSymbol, HeightSymbol, InfoArrangementHeightValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XInfoArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XArrangementName, HeightSymbol, forty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope2XArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     static Object applyScope2XInfoArrangementPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XInfoArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XInfoArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XInfoArrangementSymbol, HeightSymbol, InfoArrangementHeightValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XInfoArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XArrangementName, HeightSymbol, forty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope2XArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     /**
-     * The width comes from SliderMaxValue, as in the other title arrangements.
+     * The width comes from oneHundred, as in the other title arrangements.
      */
     static Object applyScope2XTitleArrangementPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XTitleArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XTitleArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XTitleArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XTitleArrangementSymbol, WidthSymbol, SliderMaxValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope2XLabelArrangementName, WidthSymbol, oneHundred, NumberSymbol);
     }
 
     static Object applyScope2XTitleArrangementPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XTitleArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XTitleArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XTitleArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XTitleArrangementSymbol, WidthSymbol, SliderMaxValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope2XLabelArrangementName, WidthSymbol, oneHundred, NumberSymbol);
     }
 
     /**
@@ -6382,128 +5987,128 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * match exactly.
      */
     static Object applyScope2XTitleLabelPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XTitleLabelSymbol, TextPropertySymbol, "2x Scope", TextTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XTitleLabelSymbol, TextAlignmentSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XTitleLabelSymbol, TextColorSymbol, Scope2XTitleColorValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XTitleLabelSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XLabelName, TextPropertySymbol, "2x Scope", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XLabelName, TextAlignmentSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XLabelName, TextColorSymbol, scope2XLabelTextColor, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope2XLabelName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     static Object applyScope2XTitleLabelPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XTitleLabelSymbol, TextPropertySymbol, "2x Scope", TextTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XTitleLabelSymbol, TextAlignmentSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XTitleLabelSymbol, TextColorSymbol, Scope2XTitleColorValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XTitleLabelSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XLabelName, TextPropertySymbol, "2x Scope", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XLabelName, TextAlignmentSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XLabelName, TextColorSymbol, scope2XLabelTextColor, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope2XLabelName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     /**
      * The 2x Scope slider row uses the same sizing as the other slider rows.
      */
     static Object applyScope2XSliderArrangementPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XSliderArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope2XSliderArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     static Object applyScope2XSliderArrangementPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XSliderArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope2XSliderArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     /**
      * Only the colour constants are specific to 2x Scope. The range and start come from
-     * SliderMaxValue and SliderStartValue, so all sliders share one range, and ThumbPosition is
+     * oneHundred and zero, so all sliders share one range, and ThumbPosition is
      * set after the range for the same reason as in the Red Dot slider.
      */
     static Object applyScope2XSliderPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ColorLeftSymbol, Scope2XSliderLeftColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ColorRightSymbol, Scope2XSliderRightColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, MaxValueSymbol, SliderMaxValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, MinValueSymbol, SliderStartValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ThumbColorSymbol, Scope2XThumbColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ThumbEnabledSymbol, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ThumbPositionSymbol, SliderStartValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderName, ColorLeftSymbol, scope2XSliderColorLeft, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderName, ColorRightSymbol, scope2XSliderColorRight, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderName, MinValueSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbColorSymbol, scope2XSliderThumbColor, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbEnabledSymbol, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, zero, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope2XSliderName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     /**
      * Matches the primary variant, including the order of range and position.
      */
     static Object applyScope2XSliderPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ColorLeftSymbol, Scope2XSliderLeftColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ColorRightSymbol, Scope2XSliderRightColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, MaxValueSymbol, SliderMaxValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, MinValueSymbol, SliderStartValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ThumbColorSymbol, Scope2XThumbColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ThumbEnabledSymbol, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, ThumbPositionSymbol, SliderStartValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XSliderSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderName, ColorLeftSymbol, scope2XSliderColorLeft, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderName, ColorRightSymbol, scope2XSliderColorRight, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderName, MinValueSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbColorSymbol, scope2XSliderThumbColor, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbEnabledSymbol, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, zero, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope2XSliderName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     /**
      * The 4x Scope value box uses the same alignment and square sizing as the other sections.
      */
     static Object applyScope2XValueArrangementPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XValueArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope2XValueArrangementName, WidthSymbol, thirty, NumberSymbol);
     }
 
     static Object applyScope2XValueArrangementPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XValueArrangementSymbol, WidthSymbol, ArrangementSizeValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XValueArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope2XValueArrangementName, WidthSymbol, thirty, NumberSymbol);
     }
 
     /**
      * The same fixed "80" as the other sections, not tied to the 4x slider's ThumbPosition.
      */
     static Object applyScope2XValueLabelPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XValueLabelSymbol, TextColorSymbol, Scope2XValueColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XValueName, TextPropertySymbol, "80", TextSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope2XValueName, TextColorSymbol, scope2XValueTextColor, NumberSymbol);
     }
 
     static Object applyScope2XValueLabelPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(Scope2XValueLabelSymbol, TextPropertySymbol, "80", TextTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope2XValueLabelSymbol, TextColorSymbol, Scope2XValueColorValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope2XValueName, TextPropertySymbol, "80", TextSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope2XValueName, TextColorSymbol, scope2XValueTextColor, NumberSymbol);
     }
 
     /**
      * The 4x Scope info row has the same height and full width as the other info rows.
      */
     static Object applyScope4XInfoArrangementPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(Scope4XInfoArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XInfoArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XInfoArrangementSymbol, HeightSymbol, InfoArrangementHeightValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope4XInfoArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XArrangementName, HeightSymbol, forty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope4XArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     static Object applyScope4XInfoArrangementPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(Scope4XInfoArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XInfoArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XInfoArrangementSymbol, HeightSymbol, InfoArrangementHeightValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope4XInfoArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XArrangementName, HeightSymbol, forty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope4XArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     /**
-     * The width comes from SliderMaxValue, so it tracks the slider range constant.
+     * The width comes from oneHundred, so it tracks the slider range constant.
      */
     static Object applyScope4XTitleArrangementPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(Scope4XTitleArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XTitleArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XTitleArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope4XTitleArrangementSymbol, WidthSymbol, SliderMaxValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope4XLabelArrangementName, WidthSymbol, oneHundred, NumberSymbol);
     }
 
     static Object applyScope4XTitleArrangementPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(Scope4XTitleArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XTitleArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XTitleArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope4XTitleArrangementSymbol, WidthSymbol, SliderMaxValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope4XLabelArrangementName, WidthSymbol, oneHundred, NumberSymbol);
     }
 
     /**
@@ -6511,34 +6116,34 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * AlignVertical.
      */
     static Object applyScope4XTitleLabelPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(Scope4XTitleLabelSymbol, TextPropertySymbol, "4x Scope", TextTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XTitleLabelSymbol, TextAlignmentSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XTitleLabelSymbol, TextColorSymbol, Scope4XTitleColorValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope4XTitleLabelSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XLabelName, TextPropertySymbol, "4x Scope", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XLabelName, TextAlignmentSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XLabelName, TextColorSymbol, scope4XLabelTextColor, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope4XLabelName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     static Object applyScope4XTitleLabelPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(Scope4XTitleLabelSymbol, TextPropertySymbol, "4x Scope", TextTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XTitleLabelSymbol, TextAlignmentSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XTitleLabelSymbol, TextColorSymbol, Scope4XTitleColorValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope4XTitleLabelSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XLabelName, TextPropertySymbol, "4x Scope", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XLabelName, TextAlignmentSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XLabelName, TextColorSymbol, scope4XLabelTextColor, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope4XLabelName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     /**
      * The 4x Scope slider row uses the same sizing as the other slider rows.
      */
     static Object applyScope4XSliderArrangementPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(Scope4XSliderArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XSliderArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XSliderArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope4XSliderArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope4XSliderArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     static Object applyScope4XSliderArrangementPropertiesSecondary() {
-        runtime.setAndCoerceProperty$Ex(Scope4XSliderArrangementSymbol, AlignHorizontalSymbol, HorizontalAlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XSliderArrangementSymbol, AlignVerticalSymbol, AlignmentValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XSliderArrangementSymbol, HeightSymbol, ArrangementSizeValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope4XSliderArrangementSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope4XSliderArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
 
     /**
@@ -6547,14 +6152,14 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * thumb is disabled, as on the other sliders.
      */
     static Object applyScope4XSliderPropertiesPrimary() {
-        runtime.setAndCoerceProperty$Ex(Scope4XSliderSymbol, ColorLeftSymbol, Scope4XSliderLeftColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XSliderSymbol, ColorRightSymbol, Scope4XSliderRightColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XSliderSymbol, MaxValueSymbol, SliderMaxValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XSliderSymbol, MinValueSymbol, SliderStartValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XSliderSymbol, ThumbColorSymbol, Scope4XThumbColorValue, NumberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XSliderSymbol, ThumbEnabledSymbol, Boolean.FALSE, BooleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Scope4XSliderSymbol, ThumbPositionSymbol, SliderStartValue, NumberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Scope4XSliderSymbol, WidthSymbol, FullWidthValue, NumberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XSliderName, ColorLeftSymbol, scope4XSliderColorLeft, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XSliderName, ColorRightSymbol, scope4XSliderColorRight, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XSliderName, MinValueSymbol, zero, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbColorSymbol, scope4XSliderThumbColor, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbEnabledSymbol, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, zero, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scope4XSliderName, WidthSymbol, fillParent, NumberSymbol);
     }
 
   /*
@@ -6562,68 +6167,21 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * the runtime. Components and properties are addressed by these symbols, so a symbol must match
    * its component's name for a property set to reach that component.
    */
-  static final IntNum NextCardWidth;
-  static final IntNum NextCardBackgroundColor;
-  static final SimpleSymbol NextCardSymbol;
-  static final SimpleSymbol DPISpacerSymbol;
-  static final PairWithPosition TextClickPairPosition;
-  static final IntNum RevealLabelBackgroundColor;
-  static final IntNum DPITitleTextColor;
-  static final IntNum DPITitleFontSize;
-  static final SimpleSymbol DPITitleLabelSymbol;
-  static final IntNum DPIArrangementWidth;
-  static final SimpleSymbol DPIArrangementSymbol;
-  static final IntNum DPICardWidth;
-  static final IntNum DPICardBackgroundColor;
-  static final SimpleSymbol DPICardSymbol;
-  static final SimpleSymbol AWMScopeSpacerSymbol;
-  static final IntNum AWMScopeValueTextColor;
-  static final SimpleSymbol AWMScopeValueArrangementSymbol;
-  static final IntNum AWMScopeSliderThumbColor;
-  static final IntNum AWMScopeSliderColorRight;
-  static final IntNum AWMScopeSliderColorLeft;
-  static final SimpleSymbol AWMScopeSliderArrangementSymbol;
-  static final IntNum AWMScopeLabelTextColor;
-  static final SimpleSymbol AWMScopeLabelSymbol;
-  static final SimpleSymbol AWMScopeLabelArrangementSymbol;
-  static final SimpleSymbol AWMScopeArrangementSymbol;
-  static final IntNum ScopeValueTextColor;
-  static final SimpleSymbol ScopeValueArrangementSymbol;
-  static final IntNum ScopeSliderThumbColor;
-  static final IntNum ScopeSliderColorRight;
-  static final IntNum ScopeSliderColorLeft;
-  static final IntNum SmallSize;
-  static final SimpleSymbol BackgroundColorSymbol;
-  static final SimpleSymbol FontFileSymbol;
-  static final IntNum DPITitleAlignment;
-  static final SimpleSymbol FontSizeSymbol;
-  static final SimpleSymbol FullClickableSymbol;
-  static final SimpleSymbol ElevationSymbol;
-  static final SimpleSymbol CornerRadiusSymbol;
-  static final SimpleSymbol PaddingTopSymbol;
-  static final SimpleSymbol PaddingRightSymbol;
-  static final SimpleSymbol PaddingLeftSymbol;
-  static final SimpleSymbol PaddingBottomSymbol;
-  static final IntNum FillWidth;
-  static final SimpleSymbol AWMScopeValueLabelSymbol;
-  static final SimpleSymbol ScopeValueLabelSymbol;
-  static final IntNum AWMScopeArrangementHeight;
-  static final IntNum MediumSize;
-  static final IntNum NextCardHeight;
-  static final IntNum RevealLabelHeight;
-  static final SimpleSymbol AWMScopeSliderSymbol;
-  static final SimpleSymbol ScopeSliderSymbol;
-  static final IntNum ArrangementSize;
-  static final IntNum Zero;
-  static final SimpleSymbol RevealEnabledSymbol;
-  static final SimpleSymbol RevealLabelSymbol;
-  static final SimpleSymbol BooleanSymbol;
-  static final IntNum HorizontalCenter;
-  static final SimpleSymbol NumberSymbol;
-  static final IntNum FullScale;
-  static final IntNum CenterAlignment;
-  static final SimpleSymbol MethodSymbol;
-  static final SimpleSymbol ComponentNameSymbol;
+  static final IntNum startGameButtonWidth;
+  static final IntNum startGameButtonBackgroundColor;
+  static final PairWithPosition dpiGetValueArgTypes;
+  static final IntNum dbCopyBackgroundColor;
+  static final IntNum label4CopyTextColor;
+  static final IntNum label4CopyFontSize;
+  static final IntNum horizontalArrangement4CopyWidth;
+  static final IntNum cardView5CopyWidth;
+  static final IntNum cardView5CopyBackgroundColor;
+  static final IntNum awmScope4XValueTextColor;
+  static final IntNum awmScope4XSliderThumbColor;
+  static final IntNum awmScope4XSliderColorRight;
+  static final IntNum awmScope4XSliderColorLeft;
+  static final IntNum awmScope4XLabelTextColor;
+  static final IntNum scope4XValueTextColor;
   public final ModuleMethod DB_copy$Click;
 
   /**
@@ -6632,20 +6190,20 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * returns the result of the final Width set.
    */
   static Object applyScopeSliderProperties() {
-    runtime.setAndCoerceProperty$Ex(ScopeSliderSymbol, ColorLeftSymbol, ScopeSliderColorLeft, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(ScopeSliderSymbol, ColorRightSymbol, ScopeSliderColorRight, NumberSymbol);
-    // MaxValue gets FullScale and MinValue gets Zero. The AWM scope slider uses the same bounds,
+    runtime.setAndCoerceProperty$Ex(scope4XSliderName, ColorLeftSymbol, scope4XSliderColorLeft, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(scope4XSliderName, ColorRightSymbol, scope4XSliderColorRight, NumberSymbol);
+    // MaxValue gets oneHundred and MinValue gets zero. The AWM scope slider uses the same bounds,
     // so both sliders share one range.
-    runtime.setAndCoerceProperty$Ex(ScopeSliderSymbol, MaxValueSymbol, FullScale, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(ScopeSliderSymbol, MinValueSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(ScopeSliderSymbol, ThumbColorSymbol, ScopeSliderThumbColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(scope4XSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(scope4XSliderName, MinValueSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbColorSymbol, scope4XSliderThumbColor, NumberSymbol);
     // With ThumbEnabled false the user cannot drag the thumb, so the slider only displays a
     // position and cannot change it.
-    runtime.setAndCoerceProperty$Ex(ScopeSliderSymbol, ThumbEnabledSymbol, Boolean.FALSE, BooleanSymbol);
-    // Zero is the same value given to MinValue above, so the thumb rests at the left end of the
-    // track running from Zero to FullScale.
-    runtime.setAndCoerceProperty$Ex(ScopeSliderSymbol, ThumbPositionSymbol, Zero, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ScopeSliderSymbol, WidthSymbol, FillWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbEnabledSymbol, Boolean.FALSE, BooleanSymbol);
+    // zero is the same value given to MinValue above, so the thumb rests at the left end of the
+    // track running from zero to oneHundred.
+    runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, zero, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(scope4XSliderName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   /**
@@ -6653,233 +6211,233 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * same change there, or the arrangement's look will depend on which of the two ran last.
    */
   static Object setScopeValueArrangementProperties() {
-    runtime.setAndCoerceProperty$Ex(ScopeValueArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(ScopeValueArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
-    // Height and Width both take ArrangementSize, so the value box is square.
-    runtime.setAndCoerceProperty$Ex(ScopeValueArrangementSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ScopeValueArrangementSymbol, WidthSymbol, ArrangementSize, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(scope4XValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(scope4XValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+    // Height and Width both take thirty, so the value box is square.
+    runtime.setAndCoerceProperty$Ex(scope4XValueArrangementName, HeightSymbol, thirty, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(scope4XValueArrangementName, WidthSymbol, thirty, NumberSymbol);
   }
 
   static Object applyScopeValueArrangementProperties() {
-    runtime.setAndCoerceProperty$Ex(ScopeValueArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(ScopeValueArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(ScopeValueArrangementSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ScopeValueArrangementSymbol, WidthSymbol, ArrangementSize, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(scope4XValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(scope4XValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(scope4XValueArrangementName, HeightSymbol, thirty, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(scope4XValueArrangementName, WidthSymbol, thirty, NumberSymbol);
   }
 
   static Object setScopeValueLabelProperties() {
     // "80" is passed as fixed text and coerced as a string. Nothing in the shown code links it to
-    // the slider's thumb, which stays at Zero.
-    runtime.setAndCoerceProperty$Ex(ScopeValueLabelSymbol, TextPropertySymbol, "80", TextSymbol);
-    return runtime.setAndCoerceProperty$Ex(ScopeValueLabelSymbol, TextColorSymbol, ScopeValueTextColor, NumberSymbol);
+    // the slider's thumb, which stays at zero.
+    runtime.setAndCoerceProperty$Ex(scope4XValueName, TextPropertySymbol, "80", TextSymbol);
+    return runtime.setAndCoerceProperty$Ex(scope4XValueName, TextColorSymbol, scope4XValueTextColor, NumberSymbol);
   }
 
   static Object applyScopeValueLabelProperties() {
-    runtime.setAndCoerceProperty$Ex(ScopeValueLabelSymbol, TextPropertySymbol, "80", TextSymbol);
-    return runtime.setAndCoerceProperty$Ex(ScopeValueLabelSymbol, TextColorSymbol, ScopeValueTextColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(scope4XValueName, TextPropertySymbol, "80", TextSymbol);
+    return runtime.setAndCoerceProperty$Ex(scope4XValueName, TextColorSymbol, scope4XValueTextColor, NumberSymbol);
   }
 
   static Object setAWMScopeArrangementProperties() {
-    runtime.setAndCoerceProperty$Ex(AWMScopeArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeArrangementSymbol, HeightSymbol, AWMScopeArrangementHeight, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AWMScopeArrangementSymbol, WidthSymbol, FillWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XArrangementName, HeightSymbol, forty, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(awmScope4XArrangementName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   static Object applyAWMScopeArrangementProperties() {
-    runtime.setAndCoerceProperty$Ex(AWMScopeArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeArrangementSymbol, HeightSymbol, AWMScopeArrangementHeight, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AWMScopeArrangementSymbol, WidthSymbol, FillWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XArrangementName, HeightSymbol, forty, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(awmScope4XArrangementName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   /**
-   * Width here is FullScale, while the slider and label rows around it use FillWidth.
+   * Width here is oneHundred, while the slider and label rows around it use fillParent.
    */
   static Object setAWMScopeLabelArrangementProperties() {
-    runtime.setAndCoerceProperty$Ex(AWMScopeLabelArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeLabelArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeLabelArrangementSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AWMScopeLabelArrangementSymbol, WidthSymbol, FullScale, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(awmScope4XLabelArrangementName, WidthSymbol, oneHundred, NumberSymbol);
   }
 
   static Object applyAWMScopeLabelArrangementProperties() {
-    runtime.setAndCoerceProperty$Ex(AWMScopeLabelArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeLabelArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeLabelArrangementSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AWMScopeLabelArrangementSymbol, WidthSymbol, FullScale, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(awmScope4XLabelArrangementName, WidthSymbol, oneHundred, NumberSymbol);
   }
 
   static Object setAWMScopeLabelProperties() {
-    // The text is centred with CenterAlignment, and since Width is FillWidth the centring is
+    // The text is centred with two, and since Width is fillParent the centring is
     // across the full row.
-    runtime.setAndCoerceProperty$Ex(AWMScopeLabelSymbol, TextPropertySymbol, "AWM Scope", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeLabelSymbol, TextAlignmentSymbol, CenterAlignment, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeLabelSymbol, TextColorSymbol, AWMScopeLabelTextColor, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AWMScopeLabelSymbol, WidthSymbol, FillWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XLabelName, TextPropertySymbol, "AWM Scope", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XLabelName, TextAlignmentSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XLabelName, TextColorSymbol, awmScope4XLabelTextColor, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(awmScope4XLabelName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   static Object applyAWMScopeLabelProperties() {
-    runtime.setAndCoerceProperty$Ex(AWMScopeLabelSymbol, TextPropertySymbol, "AWM Scope", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeLabelSymbol, TextAlignmentSymbol, CenterAlignment, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeLabelSymbol, TextColorSymbol, AWMScopeLabelTextColor, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AWMScopeLabelSymbol, WidthSymbol, FillWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XLabelName, TextPropertySymbol, "AWM Scope", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XLabelName, TextAlignmentSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XLabelName, TextColorSymbol, awmScope4XLabelTextColor, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(awmScope4XLabelName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   static Object setAWMScopeSliderArrangementProperties() {
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderArrangementSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AWMScopeSliderArrangementSymbol, WidthSymbol, FillWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(awmScope4XSliderArrangementName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   static Object applyAWMScopeSliderArrangementProperties() {
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderArrangementSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AWMScopeSliderArrangementSymbol, WidthSymbol, FillWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(awmScope4XSliderArrangementName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   /**
    * Matches applyAWMScopeSliderProperties call for call. Like the scope slider, its thumb is
-   * disabled and parked at Zero.
+   * disabled and parked at zero.
    */
   static Object setAWMScopeSliderProperties() {
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ColorLeftSymbol, AWMScopeSliderColorLeft, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ColorRightSymbol, AWMScopeSliderColorRight, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, MaxValueSymbol, FullScale, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, MinValueSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ThumbColorSymbol, AWMScopeSliderThumbColor, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ThumbEnabledSymbol, Boolean.FALSE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ThumbPositionSymbol, Zero, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, WidthSymbol, FillWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ColorLeftSymbol, awmScope4XSliderColorLeft, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ColorRightSymbol, awmScope4XSliderColorRight, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, MinValueSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbColorSymbol, awmScope4XSliderThumbColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbEnabledSymbol, Boolean.FALSE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, zero, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   static Object applyAWMScopeSliderProperties() {
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ColorLeftSymbol, AWMScopeSliderColorLeft, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ColorRightSymbol, AWMScopeSliderColorRight, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, MaxValueSymbol, FullScale, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, MinValueSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ThumbColorSymbol, AWMScopeSliderThumbColor, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ThumbEnabledSymbol, Boolean.FALSE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, ThumbPositionSymbol, Zero, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AWMScopeSliderSymbol, WidthSymbol, FillWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ColorLeftSymbol, awmScope4XSliderColorLeft, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ColorRightSymbol, awmScope4XSliderColorRight, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, MinValueSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbColorSymbol, awmScope4XSliderThumbColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbEnabledSymbol, Boolean.FALSE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, zero, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   /**
-   * Square ArrangementSize box, the same shape as the scope value arrangement.
+   * Square thirty box, the same shape as the scope value arrangement.
    */
   static Object setAWMScopeValueArrangementProperties() {
-    runtime.setAndCoerceProperty$Ex(AWMScopeValueArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeValueArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeValueArrangementSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AWMScopeValueArrangementSymbol, WidthSymbol, ArrangementSize, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XValueArrangementName, HeightSymbol, thirty, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(awmScope4XValueArrangementName, WidthSymbol, thirty, NumberSymbol);
   }
 
   static Object applyAWMScopeValueArrangementProperties() {
-    runtime.setAndCoerceProperty$Ex(AWMScopeValueArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeValueArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(AWMScopeValueArrangementSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AWMScopeValueArrangementSymbol, WidthSymbol, ArrangementSize, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XValueArrangementName, HeightSymbol, thirty, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(awmScope4XValueArrangementName, WidthSymbol, thirty, NumberSymbol);
   }
 
   /**
    * Fixed "80" text, the same as the scope value label. It is not derived from the AWM slider.
    */
   static Object setAWMScopeValueLabelProperties() {
-    runtime.setAndCoerceProperty$Ex(AWMScopeValueLabelSymbol, TextPropertySymbol, "80", TextSymbol);
-    return runtime.setAndCoerceProperty$Ex(AWMScopeValueLabelSymbol, TextColorSymbol, AWMScopeValueTextColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XValueName, TextPropertySymbol, "80", TextSymbol);
+    return runtime.setAndCoerceProperty$Ex(awmScope4XValueName, TextColorSymbol, awmScope4XValueTextColor, NumberSymbol);
   }
 
   static Object applyAWMScopeValueLabelProperties() {
-    runtime.setAndCoerceProperty$Ex(AWMScopeValueLabelSymbol, TextPropertySymbol, "80", TextSymbol);
-    return runtime.setAndCoerceProperty$Ex(AWMScopeValueLabelSymbol, TextColorSymbol, AWMScopeValueTextColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(awmScope4XValueName, TextPropertySymbol, "80", TextSymbol);
+    return runtime.setAndCoerceProperty$Ex(awmScope4XValueName, TextColorSymbol, awmScope4XValueTextColor, NumberSymbol);
   }
 
   /**
-   * A fixed SmallSize strip spanning the full width. DPISpacer uses the taller ArrangementSize
+   * A fixed fifteen strip spanning the full width. DPISpacer uses the taller thirty
    * instead.
    */
   static Object setAWMScopeSpacerProperties() {
-    runtime.setAndCoerceProperty$Ex(AWMScopeSpacerSymbol, HeightSymbol, SmallSize, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AWMScopeSpacerSymbol, WidthSymbol, FillWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(space1CopyName, HeightSymbol, fifteen, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space1CopyName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   static Object applyAWMScopeSpacerProperties() {
-    runtime.setAndCoerceProperty$Ex(AWMScopeSpacerSymbol, HeightSymbol, SmallSize, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(AWMScopeSpacerSymbol, WidthSymbol, FillWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(space1CopyName, HeightSymbol, fifteen, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space1CopyName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   /**
-   * All four paddings and Elevation are Zero, so the card adds no inset and no shadow. Only its
-   * background colour and MediumSize corner radius set it apart.
+   * All four paddings and Elevation are zero, so the card adds no inset and no shadow. Only its
+   * background colour and twenty corner radius set it apart.
    */
   static Object setDPICardProperties() {
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, BackgroundColorSymbol, DPICardBackgroundColor, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, PaddingBottomSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, PaddingLeftSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, PaddingRightSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, PaddingTopSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, CornerRadiusSymbol, MediumSize, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, ElevationSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, HeightSymbol, FullScale, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(DPICardSymbol, WidthSymbol, DPICardWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, BackgroundColorSymbol, cardView5CopyBackgroundColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, ContentPaddingBottomSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, ContentPaddingLeftSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, ContentPaddingRightSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, ContentPaddingTopSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, CornerRadiusSymbol, twenty, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, ElevationSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, HeightSymbol, oneHundred, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView5CopyName, WidthSymbol, cardView5CopyWidth, NumberSymbol);
   }
 
   /**
    * Repeats setDPICardProperties value for value; edit the two together.
    */
   static Object applyDPICardProperties() {
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, BackgroundColorSymbol, DPICardBackgroundColor, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, PaddingBottomSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, PaddingLeftSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, PaddingRightSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, PaddingTopSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, CornerRadiusSymbol, MediumSize, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, ElevationSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPICardSymbol, HeightSymbol, FullScale, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(DPICardSymbol, WidthSymbol, DPICardWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, BackgroundColorSymbol, cardView5CopyBackgroundColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, ContentPaddingBottomSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, ContentPaddingLeftSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, ContentPaddingRightSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, ContentPaddingTopSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, CornerRadiusSymbol, twenty, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, ElevationSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView5CopyName, HeightSymbol, oneHundred, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView5CopyName, WidthSymbol, cardView5CopyWidth, NumberSymbol);
   }
 
   static Object setDPIArrangementProperties() {
-    runtime.setAndCoerceProperty$Ex(DPIArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPIArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
-    // Height takes the FillWidth constant and Width takes DPIArrangementWidth; apply the same pair
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyName, AlignVerticalSymbol, two, NumberSymbol);
+    // Height takes the fillParent constant and Width takes horizontalArrangement4CopyWidth; apply the same pair
     // in applyDPIArrangementProperties.
-    runtime.setAndCoerceProperty$Ex(DPIArrangementSymbol, HeightSymbol, FillWidth, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(DPIArrangementSymbol, WidthSymbol, DPIArrangementWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyName, HeightSymbol, fillParent, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyName, WidthSymbol, horizontalArrangement4CopyWidth, NumberSymbol);
   }
 
   static Object applyDPIArrangementProperties() {
-    runtime.setAndCoerceProperty$Ex(DPIArrangementSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPIArrangementSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPIArrangementSymbol, HeightSymbol, FillWidth, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(DPIArrangementSymbol, WidthSymbol, DPIArrangementWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyName, HeightSymbol, fillParent, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyName, WidthSymbol, horizontalArrangement4CopyWidth, NumberSymbol);
   }
 
   /**
    * Matches applyDPITitleLabelProperties; the font file, text and colour must change in both.
    */
   static Object setDPITitleLabelProperties() {
-    runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, FontSizeSymbol, DPITitleFontSize, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4CopyName, FontSizeSymbol, label4CopyFontSize, NumberSymbol);
     // The font file is given as a literal asset name, "(2)" suffix included. Renaming the packaged
     // file requires the same change here and in the apply method.
-    runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, FontFileSymbol, "Poppins-Bold(2).ttf", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, TextPropertySymbol, "DPI :", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, TextAlignmentSymbol, DPITitleAlignment, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, TextColorSymbol, DPITitleTextColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4CopyName, FontTypefaceImportProperty, "Poppins-Bold(2).ttf", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(label4CopyName, TextPropertySymbol, "DPI :", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(label4CopyName, TextAlignmentSymbol, one, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4CopyName, TextColorSymbol, label4CopyTextColor, NumberSymbol);
   }
 
   static Object applyDPITitleLabelProperties() {
-    runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, FontSizeSymbol, DPITitleFontSize, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, FontFileSymbol, "Poppins-Bold(2).ttf", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, TextPropertySymbol, "DPI :", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, TextAlignmentSymbol, DPITitleAlignment, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(DPITitleLabelSymbol, TextColorSymbol, DPITitleTextColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4CopyName, FontSizeSymbol, label4CopyFontSize, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4CopyName, FontTypefaceImportProperty, "Poppins-Bold(2).ttf", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(label4CopyName, TextPropertySymbol, "DPI :", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(label4CopyName, TextAlignmentSymbol, one, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4CopyName, TextColorSymbol, label4CopyTextColor, NumberSymbol);
   }
 
   /**
@@ -6887,21 +6445,21 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * value over it.
    */
   static Object setRevealLabelProperties() {
-    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, BackgroundColorSymbol, RevealLabelBackgroundColor, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, FontSizeSymbol, MediumSize, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, FontFileSymbol, "Poppins-Regular(1).ttf", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, HeightSymbol, RevealLabelHeight, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(dbCopyName, BackgroundColorSymbol, dbCopyBackgroundColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(dbCopyName, FontSizeSymbol, twenty, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(dbCopyName, FontTypefaceImportProperty, "Poppins-Regular(1).ttf", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(dbCopyName, HeightSymbol, fortyOne, NumberSymbol);
     // Text is set last, after the font and height, and its result becomes the method's return
     // value.
-    return runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, TextPropertySymbol, "Click Here To Reveal", TextSymbol);
+    return runtime.setAndCoerceProperty$Ex(dbCopyName, TextPropertySymbol, "Click Here To Reveal", TextSymbol);
   }
 
   static Object applyRevealLabelProperties() {
-    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, BackgroundColorSymbol, RevealLabelBackgroundColor, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, FontSizeSymbol, MediumSize, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, FontFileSymbol, "Poppins-Regular(1).ttf", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, HeightSymbol, RevealLabelHeight, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, TextPropertySymbol, "Click Here To Reveal", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(dbCopyName, BackgroundColorSymbol, dbCopyBackgroundColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(dbCopyName, FontSizeSymbol, twenty, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(dbCopyName, FontTypefaceImportProperty, "Poppins-Regular(1).ttf", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(dbCopyName, HeightSymbol, fortyOne, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(dbCopyName, TextPropertySymbol, "Click Here To Reveal", TextSymbol);
   }
 
   // Shows the stored DPI value (default "640") and switches the reveal off afterwards.
@@ -6913,85 +6471,72 @@ public class SensitivityToolScreen extends Form implements Runnable {
     // The component method's result is coerced to text before it replaces the label's Text. If
     // that call throws, the label keeps its placeholder and stays enabled, because the disabling
     // step below is never reached.
-    runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, TextPropertySymbol,
-        runtime.callComponentMethod(ComponentNameSymbol, MethodSymbol, LList.list2("DPI", "640"), TextClickPairPosition), TextSymbol);
+    runtime.setAndCoerceProperty$Ex(dbCopyName, TextPropertySymbol,
+        runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("DPI", "640"), dpiGetValueArgTypes), TextSymbol);
     // Disabling runs only after the new text has been written, so the label keeps showing the
     // revealed value. The handler returns whatever this last property set returns.
-    return runtime.setAndCoerceProperty$Ex(RevealLabelSymbol, RevealEnabledSymbol, Boolean.FALSE, BooleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(dbCopyName, EnabledProperty, Boolean.FALSE, BooleanSymbol);
   }
 
   static Object setDPISpacerProperties() {
-    runtime.setAndCoerceProperty$Ex(DPISpacerSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(DPISpacerSymbol, WidthSymbol, FillWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(space1CopyCopyName, HeightSymbol, thirty, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   static Object applyDPISpacerProperties() {
-    runtime.setAndCoerceProperty$Ex(DPISpacerSymbol, HeightSymbol, ArrangementSize, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(DPISpacerSymbol, WidthSymbol, FillWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(space1CopyCopyName, HeightSymbol, thirty, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   /**
    * Must stay identical to applyNextCardProperties.
    */
   static Object setNextCardProperties() {
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, BackgroundColorSymbol, NextCardBackgroundColor, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, PaddingBottomSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, PaddingLeftSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, PaddingRightSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, PaddingTopSymbol, Zero, NumberSymbol);
-    // Corner radius is SmallSize here; the DPI card uses MediumSize.
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, CornerRadiusSymbol, SmallSize, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, ElevationSymbol, Zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, BackgroundColorSymbol, startGameButtonBackgroundColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, ContentPaddingBottomSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, ContentPaddingLeftSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, ContentPaddingRightSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, ContentPaddingTopSymbol, zero, NumberSymbol);
+    // Corner radius is fifteen here; the DPI card uses twenty.
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, CornerRadiusSymbol, fifteen, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, ElevationSymbol, zero, NumberSymbol);
     // FullClickable is the only Boolean this screen sets to TRUE. The DPI card never sets it.
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, FullClickableSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, HeightSymbol, NextCardHeight, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(NextCardSymbol, WidthSymbol, NextCardWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, FullClickableSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, HeightSymbol, fifty, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(startGameButtonName, WidthSymbol, startGameButtonWidth, NumberSymbol);
   }
 
   static Object applyNextCardProperties() {
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, AlignHorizontalSymbol, HorizontalCenter, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, AlignVerticalSymbol, CenterAlignment, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, BackgroundColorSymbol, NextCardBackgroundColor, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, PaddingBottomSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, PaddingLeftSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, PaddingRightSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, PaddingTopSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, CornerRadiusSymbol, SmallSize, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, ElevationSymbol, Zero, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, FullClickableSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(NextCardSymbol, HeightSymbol, NextCardHeight, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(NextCardSymbol, WidthSymbol, NextCardWidth, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, AlignHorizontalSymbol, three, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, AlignVerticalSymbol, two, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, BackgroundColorSymbol, startGameButtonBackgroundColor, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, ContentPaddingBottomSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, ContentPaddingLeftSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, ContentPaddingRightSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, ContentPaddingTopSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, CornerRadiusSymbol, fifteen, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, ElevationSymbol, zero, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, FullClickableSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(startGameButtonName, HeightSymbol, fifty, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(startGameButtonName, WidthSymbol, startGameButtonWidth, NumberSymbol);
   }
 
    static ModuleMethod globalVarThunk = null;
-   static final IntNum BlackColor;
-   static final IntNum WhiteColor;
-   static final IntNum IntSixteen;
-   static final PairWithPosition TextPairPosition;
-   static final SimpleSymbol ShowAlertSymbol;
-   static final SimpleSymbol Notifier1Symbol;
+   static final IntNum notifier1BackgroundColor;
+   static final IntNum startGameButtonLabelTextColor;
+   static final IntNum startGameButtonLabelFontSize;
+   static final PairWithPosition showAlertArgTypes;
+   static final SimpleSymbol ShowAlertMethod;
    static final IntNum GreenColorA;
-   static final PairWithPosition AnyPairPositionA;
+   static final PairWithPosition cardView3GreenArgTypes;
    static final IntNum GreenColorB;
    static final IntNum GreenColorC;
-   static final SimpleSymbol StartGameButtonLabelSymbol;
-   static final PairWithPosition AnyPairPositionB;
+   static final PairWithPosition cardView2GreenArgTypes;
    static final IntNum GreenColorD;
-   static final SimpleSymbol StartGameButtonSymbol;
-   static final SimpleSymbol ComponentTwoSymbol;
-   static final SimpleSymbol ComponentSymbol;
-   static final SimpleSymbol PropertySymbol;
-   static final SimpleSymbol FontTypefaceImportProperty;
-   static final SimpleSymbol FontBoldProperty;
-   static final IntNum TextAlignmentValue;
-   static final SimpleSymbol TextAlignmentProperty;
-   static final SimpleSymbol FontSizeProperty;
-   static final SimpleSymbol ValueSymbol;
    static final SimpleSymbol NullValueSymbol;
    static final SimpleSymbol MessageSymbol;
-   static final SimpleSymbol FormSymbol;
    public LList components$Mnto$Mncreate;
    public LList events$Mnto$Mnregister;
    public LList form$Mndo$Mnafter$Mncreation;
@@ -7006,21 +6551,21 @@ public class SensitivityToolScreen extends Form implements Runnable {
    public Object StartGameButton$Click() throws Throwable {
       runtime.setThisForm();
       Object clickResult$Mnplus;
-      Object temp = runtime.get$Mnproperty.apply2(ComponentSymbol, PropertySymbol);
+      Object temp = runtime.get$Mnproperty.apply2(cardView2Name, BackgroundColorSymbol);
       // The check compares with the YAIL = primitive, and any result other than #f counts as a
       // match. The second property is checked only when this one fails.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, GreenColorD), AnyPairPositionB, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, ValueSymbol, "ACTIVATED", TextSymbol);
-         clickResult$Mnplus = runtime.setAndCoerceProperty$Ex(StartGameButtonSymbol, PropertySymbol, GreenColorC, NumberTypeSymbol);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, GreenColorD), cardView2GreenArgTypes, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, TextPropertySymbol, "ACTIVATED", TextSymbol);
+         clickResult$Mnplus = runtime.setAndCoerceProperty$Ex(startGameButtonName, BackgroundColorSymbol, GreenColorC, NumberSymbol);
       } else {
-         temp = runtime.get$Mnproperty.apply2(ComponentTwoSymbol, PropertySymbol);
-         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, GreenColorB), AnyPairPositionA, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, ValueSymbol, "ACTIVATED", TextSymbol);
-            clickResult$Mnplus = runtime.setAndCoerceProperty$Ex(StartGameButtonSymbol, PropertySymbol, GreenColorA, NumberTypeSymbol);
+         temp = runtime.get$Mnproperty.apply2(cardView3Name, BackgroundColorSymbol);
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, GreenColorB), cardView3GreenArgTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, TextPropertySymbol, "ACTIVATED", TextSymbol);
+            clickResult$Mnplus = runtime.setAndCoerceProperty$Ex(startGameButtonName, BackgroundColorSymbol, GreenColorA, NumberSymbol);
          } else {
             // The alert is shown only when neither property matches its expected value. No label
             // or colour is changed in that case.
-            clickResult$Mnplus = runtime.callComponentMethod(Notifier1Symbol, ShowAlertSymbol, LList.list1("Select Game Version"), TextPairPosition);
+            clickResult$Mnplus = runtime.callComponentMethod(notifier1Name, ShowAlertMethod, LList.list1("Select Game Version"), showAlertArgTypes);
          }
       }
 
@@ -7032,29 +6577,29 @@ public class SensitivityToolScreen extends Form implements Runnable {
     * background colour.
     */
    static Object configureStartGameButtonLabel() {
-      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, FontBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, FontSizeProperty, IntSixteen, NumberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, FontTypefaceImportProperty, "Poppins-Regular(1).ttf", TextSymbol);
-      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, ValueSymbol, "ACTIVATE", TextSymbol);
-      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, TextAlignmentProperty, TextAlignmentValue, NumberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, TextColorProperty, WhiteColor, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, FontBoldProperty, Boolean.TRUE, BooleanSymbol);
+      runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, FontSizeSymbol, startGameButtonLabelFontSize, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, FontTypefaceImportProperty, "Poppins-Regular(1).ttf", TextSymbol);
+      runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, TextPropertySymbol, "ACTIVATE", TextSymbol);
+      runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, TextAlignmentSymbol, one, NumberSymbol);
+      return runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, TextColorSymbol, startGameButtonLabelTextColor, NumberSymbol);
    }
 
    static Object configureStartGameButtonLabelAgain() {
-      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, FontBoldProperty, Boolean.TRUE, BooleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, FontSizeProperty, IntSixteen, NumberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, FontTypefaceImportProperty, "Poppins-Regular(1).ttf", TextSymbol);
-      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, ValueSymbol, "ACTIVATE", TextSymbol);
-      runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, TextAlignmentProperty, TextAlignmentValue, NumberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(StartGameButtonLabelSymbol, TextColorProperty, WhiteColor, NumberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, FontBoldProperty, Boolean.TRUE, BooleanSymbol);
+      runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, FontSizeSymbol, startGameButtonLabelFontSize, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, FontTypefaceImportProperty, "Poppins-Regular(1).ttf", TextSymbol);
+      runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, TextPropertySymbol, "ACTIVATE", TextSymbol);
+      runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, TextAlignmentSymbol, one, NumberSymbol);
+      return runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, TextColorSymbol, startGameButtonLabelTextColor, NumberSymbol);
    }
 
    static Object setNotifier1Color() {
-      return runtime.setAndCoerceProperty$Ex(Notifier1Symbol, PropertySymbol, BlackColor, NumberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(notifier1Name, BackgroundColorSymbol, notifier1BackgroundColor, NumberSymbol);
    }
 
    static Object setNotifier1ColorAgain() {
-      return runtime.setAndCoerceProperty$Ex(Notifier1Symbol, PropertySymbol, BlackColor, NumberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(notifier1Name, BackgroundColorSymbol, notifier1BackgroundColor, NumberSymbol);
    }
 
    public String getSimpleName(Object component) {
@@ -7218,7 +6763,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
          // The static instance is set before components are created, so code run during creation
          // can reach this form.
          SensitivityToolScreen = this;
-         this.addToFormEnvironment(FormSymbol, this);
+         this.addToFormEnvironment(sensitivityToolScreenName, this);
          Object lst = this.events$Mnto$Mnregister;
 
          // Event delegation is registered by name before any component object exists.
@@ -7266,7 +6811,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                // The container is looked up by name in the form environment, so a container must
                // appear earlier in the list than its children. The form itself is bound under
-               // FormSymbol just above so that top-level components can find it.
+               // sensitivityToolScreenName just above so that top-level components can find it.
                Object component$Mncontainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                // Each component is stored both as a field and in the form environment.
