@@ -215,89 +215,89 @@ public class SensitivityToolScreen$frame extends ModuleBody {
       case 24:
         return this.$main.SensitivityToolScreen$Initialize();
       case 25:
-        return SensitivityToolScreen.setComponent82Properties();
+        return SensitivityToolScreen.screenArrangementReplSetup();
       case 26:
-        return SensitivityToolScreen.setComponent82PropertiesAgain();
+        return SensitivityToolScreen.screenArrangementSetup();
       case 27:
-        return SensitivityToolScreen.setComponent198Properties();
+        return SensitivityToolScreen.titleBarArrangementReplSetup();
       case 28:
-        return SensitivityToolScreen.setComponent198PropertiesAgain();
+        return SensitivityToolScreen.titleBarArrangementSetup();
       case 29:
-        return SensitivityToolScreen.setComponent202Properties();
+        return SensitivityToolScreen.space3ReplSetup();
       case 30:
-        return SensitivityToolScreen.setComponent202PropertiesAgain();
+        return SensitivityToolScreen.space3Setup();
       case 31:
-        return SensitivityToolScreen.setComponent68Properties();
+        return SensitivityToolScreen.backButtonArrangementReplSetup();
       case 32:
-        return SensitivityToolScreen.setComponent68PropertiesAgain();
+        return SensitivityToolScreen.backButtonArrangementSetup();
       case 33:
-        return SensitivityToolScreen.setComponent69Properties();
+        return SensitivityToolScreen.backButtonReplSetup();
       case 34:
-        return SensitivityToolScreen.setComponent69PropertiesAgain();
+        return SensitivityToolScreen.backButtonSetup();
       case 35:
         return this.$main.BackButton$Click();
       case 36:
-        return SensitivityToolScreen.setComponent219Properties();
+        return SensitivityToolScreen.backButtonLabelReplSetup();
       case 37:
-        return SensitivityToolScreen.setComponent219PropertiesAgain();
+        return SensitivityToolScreen.backButtonLabelSetup();
       case 38:
-        return SensitivityToolScreen.setComponent229Properties();
+        return SensitivityToolScreen.titleLabelReplSetup();
       case 39:
-        return SensitivityToolScreen.setComponent229PropertiesAgain();
+        return SensitivityToolScreen.titleLabelSetup();
       case 40:
-        return SensitivityToolScreen.setComponent78Properties();
+        return SensitivityToolScreen.shareButtonArrangementReplSetup();
       case 41:
-        return SensitivityToolScreen.setComponent78PropertiesAgain();
+        return SensitivityToolScreen.shareButtonArrangementSetup();
       case 42:
-        return SensitivityToolScreen.setComponent79Properties();
+        return SensitivityToolScreen.shareButtonReplSetup();
       case 43:
-        return SensitivityToolScreen.setComponent79PropertiesAgain();
+        return SensitivityToolScreen.shareButtonSetup();
       case 44:
         return this.$main.ShareButton$Click();
       case 45:
-        return SensitivityToolScreen.setComponent247Properties();
+        return SensitivityToolScreen.shareButtonLabelReplSetup();
       case 46:
-        return SensitivityToolScreen.setComponent247PropertiesAgain();
+        return SensitivityToolScreen.shareButtonLabelSetup();
       case 47:
-        return SensitivityToolScreen.setComponent251Properties();
+        return SensitivityToolScreen.space2ReplSetup();
       case 48:
-        return SensitivityToolScreen.setComponent251PropertiesAgain();
+        return SensitivityToolScreen.space2Setup();
       case 49:
-        return SensitivityToolScreen.setComponent254Properties();
+        return SensitivityToolScreen.space10ReplSetup();
       case 50:
-        return SensitivityToolScreen.setComponent254PropertiesAgain();
+        return SensitivityToolScreen.space10Setup();
       case 51:
-        return SensitivityToolScreen.setComponent257Properties();
+        return SensitivityToolScreen.bodyArrangementReplSetup();
       case 52:
-        return SensitivityToolScreen.setComponent257PropertiesAgain();
+        return SensitivityToolScreen.bodyArrangementSetup();
       case 53:
-        return SensitivityToolScreen.setComponent260Properties();
+        return SensitivityToolScreen.cardView1ReplSetup();
       case 54:
-        return SensitivityToolScreen.setComponent260PropertiesAgain();
+        return SensitivityToolScreen.cardView1Setup();
       case 55:
-        return SensitivityToolScreen.setComponent266Properties();
+        return SensitivityToolScreen.space4ReplSetup();
       case 56:
-        return SensitivityToolScreen.setComponent266PropertiesAgain();
+        return SensitivityToolScreen.space4Setup();
       case 57:
-        return SensitivityToolScreen.setComponent269Properties();
+        return SensitivityToolScreen.label1ReplSetup();
       case 58:
-        return SensitivityToolScreen.setComponent269PropertiesAgain();
+        return SensitivityToolScreen.label1Setup();
       case 59:
-        return SensitivityToolScreen.setComponent275Properties();
+        return SensitivityToolScreen.space5ReplSetup();
       case 60:
-        return SensitivityToolScreen.setComponent275PropertiesAgain();
+        return SensitivityToolScreen.space5Setup();
       case 61:
-        return SensitivityToolScreen.setComponent278Properties();
+        return SensitivityToolScreen.horizontalArrangement1ReplSetup();
       case 62:
-        return SensitivityToolScreen.setComponent278PropertiesAgain();
+        return SensitivityToolScreen.horizontalArrangement1Setup();
       case 63:
-        return SensitivityToolScreen.setComponent282Properties();
+        return SensitivityToolScreen.space7ReplSetup();
       case 64:
-        return SensitivityToolScreen.setComponent282PropertiesAgain();
+        return SensitivityToolScreen.space7Setup();
       case 65:
-        return SensitivityToolScreen.applyCardView2Defaults();
+        return SensitivityToolScreen.cardView2ReplSetup();
       case 66:
-        return SensitivityToolScreen.applyCardView2DefaultsAlt();
+        return SensitivityToolScreen.cardView2Setup();
       case 67:
         return SensitivityToolScreen.cardView2Condition1();
       case 68:
@@ -305,13 +305,13 @@ public class SensitivityToolScreen$frame extends ModuleBody {
       case 69:
         return this.$main.Card_View2$Click();
       case 70:
-        return SensitivityToolScreen.applyLabelOneStyle();
+        return SensitivityToolScreen.label2ReplSetup();
       case 71:
-        return SensitivityToolScreen.applyLabelOneStyleAlt();
+        return SensitivityToolScreen.label2Setup();
       case 72:
-        return SensitivityToolScreen.applyCardView3Defaults();
+        return SensitivityToolScreen.cardView3ReplSetup();
       case 73:
-        return SensitivityToolScreen.applyCardView3DefaultsAlt();
+        return SensitivityToolScreen.cardView3Setup();
       case 74:
         return SensitivityToolScreen.cardView3Condition1();
       case 75:
@@ -319,209 +319,209 @@ public class SensitivityToolScreen$frame extends ModuleBody {
       case 76:
         return this.$main.Card_View3$Click();
       case 77:
-        return SensitivityToolScreen.applyLabelTwoStyle();
+        return SensitivityToolScreen.label2CopyReplSetup();
       case 78:
-        return SensitivityToolScreen.applyLabelTwoStyleAlt();
+        return SensitivityToolScreen.label2CopySetup();
       case 79:
-        return SensitivityToolScreen.widgetAVisible1();
+        return SensitivityToolScreen.space8ReplSetup();
       case 80:
-        return SensitivityToolScreen.widgetAVisible2();
+        return SensitivityToolScreen.space8Setup();
       case 81:
-        return SensitivityToolScreen.widgetBImage1();
+        return SensitivityToolScreen.space6ReplSetup();
       case 82:
-        return SensitivityToolScreen.widgetBImage2();
+        return SensitivityToolScreen.space6Setup();
       case 83:
-        return SensitivityToolScreen.widgetCImage1();
+        return SensitivityToolScreen.space9ReplSetup();
       case 84:
-        return SensitivityToolScreen.widgetCImage2();
+        return SensitivityToolScreen.space9Setup();
       case 85:
-        return SensitivityToolScreen.widgetDDefaults1();
+        return SensitivityToolScreen.sensitivityArrangementReplSetup();
       case 86:
-        return SensitivityToolScreen.widgetDDefaults2();
+        return SensitivityToolScreen.sensitivityArrangementSetup();
       case 87:
-        return SensitivityToolScreen.widgetEVisible1();
+        return SensitivityToolScreen.sliderArrangementReplSetup();
       case 88:
-        return SensitivityToolScreen.widgetEVisible2();
+        return SensitivityToolScreen.sliderArrangementSetup();
       case 89:
-        return SensitivityToolScreen.widgetFDefaults1();
+        return SensitivityToolScreen.generalArrangementReplSetup();
       case 90:
-        return SensitivityToolScreen.widgetFDefaults2();
+        return SensitivityToolScreen.generalArrangementSetup();
       case 91:
-        return SensitivityToolScreen.widgetGDefaults1();
+        return SensitivityToolScreen.generalLabelArrangementReplSetup();
       case 92:
-        return SensitivityToolScreen.widgetGDefaults2();
+        return SensitivityToolScreen.generalLabelArrangementSetup();
       case 93:
-        return SensitivityToolScreen.labelThreeStyle1();
+        return SensitivityToolScreen.generalLabelReplSetup();
       case 94:
-        return SensitivityToolScreen.labelThreeStyle2();
+        return SensitivityToolScreen.generalLabelSetup();
       case 95:
-        return SensitivityToolScreen.widgetHDefaults1();
+        return SensitivityToolScreen.generalSliderArrangementReplSetup();
       case 96:
-        return SensitivityToolScreen.widgetHDefaults2();
+        return SensitivityToolScreen.generalSliderArrangementSetup();
       case 97:
-        return SensitivityToolScreen.widgetIDefaults1();
+        return SensitivityToolScreen.generalSliderReplSetup();
       case 98:
-        return SensitivityToolScreen.widgetIDefaults2();
+        return SensitivityToolScreen.generalSliderSetup();
       case 99:
-        return SensitivityToolScreen.applyGeneralValueArrangementPropertiesPrimary();
+        return SensitivityToolScreen.generalValueArrangementReplSetup();
       case 100:
-        return SensitivityToolScreen.applyGeneralValueArrangementPropertiesSecondary();
+        return SensitivityToolScreen.generalValueArrangementSetup();
       case 101:
-        return SensitivityToolScreen.applyGeneralValueLabelPropertiesPrimary();
+        return SensitivityToolScreen.generalValueLabelReplSetup();
       case 102:
-        return SensitivityToolScreen.applyGeneralValueLabelPropertiesSecondary();
+        return SensitivityToolScreen.generalValueLabelSetup();
       case 103:
-        return SensitivityToolScreen.applyRedDotInfoArrangementPropertiesPrimary();
+        return SensitivityToolScreen.redDotArrangementReplSetup();
       case 104:
-        return SensitivityToolScreen.applyRedDotInfoArrangementPropertiesSecondary();
+        return SensitivityToolScreen.redDotArrangementSetup();
       case 105:
-        return SensitivityToolScreen.applyRedDotTitleArrangementPropertiesPrimary();
+        return SensitivityToolScreen.redDotLabelArrangementReplSetup();
       case 106:
-        return SensitivityToolScreen.applyRedDotTitleArrangementPropertiesSecondary();
+        return SensitivityToolScreen.redDotLabelArrangementSetup();
       case 107:
-        return SensitivityToolScreen.applyRedDotTitleLabelPropertiesPrimary();
+        return SensitivityToolScreen.redDotLabelReplSetup();
       case 108:
-        return SensitivityToolScreen.applyRedDotTitleLabelPropertiesSecondary();
+        return SensitivityToolScreen.redDotLabelSetup();
       case 109:
-        return SensitivityToolScreen.applyRedDotSliderArrangementPropertiesPrimary();
+        return SensitivityToolScreen.redDotSliderArrangementReplSetup();
       case 110:
-        return SensitivityToolScreen.applyRedDotSliderArrangementPropertiesSecondary();
+        return SensitivityToolScreen.redDotSliderArrangementSetup();
       case 111:
-        return SensitivityToolScreen.applyRedDotSliderPropertiesPrimary();
+        return SensitivityToolScreen.redDotSliderReplSetup();
       case 112:
-        return SensitivityToolScreen.applyRedDotSliderPropertiesSecondary();
+        return SensitivityToolScreen.redDotSliderSetup();
       case 113:
-        return SensitivityToolScreen.applyRedDotValueArrangementPropertiesPrimary();
+        return SensitivityToolScreen.redDotValueArrangementReplSetup();
       case 114:
-        return SensitivityToolScreen.applyRedDotValueArrangementPropertiesSecondary();
+        return SensitivityToolScreen.redDotValueArrangementSetup();
       case 115:
-        return SensitivityToolScreen.applyRedDotValueLabelPropertiesPrimary();
+        return SensitivityToolScreen.redDotValueReplSetup();
       case 116:
-        return SensitivityToolScreen.applyRedDotValueLabelPropertiesSecondary();
+        return SensitivityToolScreen.redDotValueSetup();
       case 117:
-        return SensitivityToolScreen.applyScope2XInfoArrangementPropertiesPrimary();
+        return SensitivityToolScreen.scope2XArrangementReplSetup();
       case 118:
-        return SensitivityToolScreen.applyScope2XInfoArrangementPropertiesSecondary();
+        return SensitivityToolScreen.scope2XArrangementSetup();
       case 119:
-        return SensitivityToolScreen.applyScope2XTitleArrangementPropertiesPrimary();
+        return SensitivityToolScreen.scope2XLabelArrangementReplSetup();
       case 120:
-        return SensitivityToolScreen.applyScope2XTitleArrangementPropertiesSecondary();
+        return SensitivityToolScreen.scope2XLabelArrangementSetup();
       case 121:
-        return SensitivityToolScreen.applyScope2XTitleLabelPropertiesPrimary();
+        return SensitivityToolScreen.scope2XLabelReplSetup();
       case 122:
-        return SensitivityToolScreen.applyScope2XTitleLabelPropertiesSecondary();
+        return SensitivityToolScreen.scope2XLabelSetup();
       case 123:
-        return SensitivityToolScreen.applyScope2XSliderArrangementPropertiesPrimary();
+        return SensitivityToolScreen.scope2XSliderArrangementReplSetup();
       case 124:
-        return SensitivityToolScreen.applyScope2XSliderArrangementPropertiesSecondary();
+        return SensitivityToolScreen.scope2XSliderArrangementSetup();
       case 125:
-        return SensitivityToolScreen.applyScope2XSliderPropertiesPrimary();
+        return SensitivityToolScreen.scope2XSliderReplSetup();
       case 126:
-        return SensitivityToolScreen.applyScope2XSliderPropertiesSecondary();
+        return SensitivityToolScreen.scope2XSliderSetup();
       case 127:
-        return SensitivityToolScreen.applyScope2XValueArrangementPropertiesPrimary();
+        return SensitivityToolScreen.scope2XValueArrangementReplSetup();
       case 128:
-        return SensitivityToolScreen.applyScope2XValueArrangementPropertiesSecondary();
+        return SensitivityToolScreen.scope2XValueArrangementSetup();
       case 129:
-        return SensitivityToolScreen.applyScope2XValueLabelPropertiesPrimary();
+        return SensitivityToolScreen.scope2XValueReplSetup();
       case 130:
-        return SensitivityToolScreen.applyScope2XValueLabelPropertiesSecondary();
+        return SensitivityToolScreen.scope2XValueSetup();
       case 131:
-        return SensitivityToolScreen.applyScope4XInfoArrangementPropertiesPrimary();
+        return SensitivityToolScreen.scope4XArrangementReplSetup();
       case 132:
-        return SensitivityToolScreen.applyScope4XInfoArrangementPropertiesSecondary();
+        return SensitivityToolScreen.scope4XArrangementSetup();
       case 133:
-        return SensitivityToolScreen.applyScope4XTitleArrangementPropertiesPrimary();
+        return SensitivityToolScreen.scope4XLabelArrangementReplSetup();
       case 134:
-        return SensitivityToolScreen.applyScope4XTitleArrangementPropertiesSecondary();
+        return SensitivityToolScreen.scope4XLabelArrangementSetup();
       case 135:
-        return SensitivityToolScreen.applyScope4XTitleLabelPropertiesPrimary();
+        return SensitivityToolScreen.scope4XLabelReplSetup();
       case 136:
-        return SensitivityToolScreen.applyScope4XTitleLabelPropertiesSecondary();
+        return SensitivityToolScreen.scope4XLabelSetup();
       case 137:
-        return SensitivityToolScreen.applyScope4XSliderArrangementPropertiesPrimary();
+        return SensitivityToolScreen.scope4XSliderArrangementReplSetup();
       case 138:
-        return SensitivityToolScreen.applyScope4XSliderArrangementPropertiesSecondary();
+        return SensitivityToolScreen.scope4XSliderArrangementSetup();
       case 139:
-        return SensitivityToolScreen.applyScope4XSliderPropertiesPrimary();
+        return SensitivityToolScreen.scope4XSliderReplSetup();
       case 140:
-        return SensitivityToolScreen.applyScopeSliderProperties();
+        return SensitivityToolScreen.scope4XSliderSetup();
       case 141:
-        return SensitivityToolScreen.setScopeValueArrangementProperties();
+        return SensitivityToolScreen.scope4XValueArrangementReplSetup();
       case 142:
-        return SensitivityToolScreen.applyScopeValueArrangementProperties();
+        return SensitivityToolScreen.scope4XValueArrangementSetup();
       case 143:
-        return SensitivityToolScreen.setScopeValueLabelProperties();
+        return SensitivityToolScreen.scope4XValueReplSetup();
       case 144:
-        return SensitivityToolScreen.applyScopeValueLabelProperties();
+        return SensitivityToolScreen.scope4XValueSetup();
       case 145:
-        return SensitivityToolScreen.setAWMScopeArrangementProperties();
+        return SensitivityToolScreen.awmScope4XArrangementReplSetup();
       case 146:
-        return SensitivityToolScreen.applyAWMScopeArrangementProperties();
+        return SensitivityToolScreen.awmScope4XArrangementSetup();
       case 147:
-        return SensitivityToolScreen.setAWMScopeLabelArrangementProperties();
+        return SensitivityToolScreen.awmScope4XLabelArrangementReplSetup();
       case 148:
-        return SensitivityToolScreen.applyAWMScopeLabelArrangementProperties();
+        return SensitivityToolScreen.awmScope4XLabelArrangementSetup();
       case 149:
-        return SensitivityToolScreen.setAWMScopeLabelProperties();
+        return SensitivityToolScreen.awmScope4XLabelReplSetup();
       case 150:
-        return SensitivityToolScreen.applyAWMScopeLabelProperties();
+        return SensitivityToolScreen.awmScope4XLabelSetup();
       case 151:
-        return SensitivityToolScreen.setAWMScopeSliderArrangementProperties();
+        return SensitivityToolScreen.awmScope4XSliderArrangementReplSetup();
       case 152:
-        return SensitivityToolScreen.applyAWMScopeSliderArrangementProperties();
+        return SensitivityToolScreen.awmScope4XSliderArrangementSetup();
       case 153:
-        return SensitivityToolScreen.setAWMScopeSliderProperties();
+        return SensitivityToolScreen.awmScope4XSliderReplSetup();
       case 154:
-        return SensitivityToolScreen.applyAWMScopeSliderProperties();
+        return SensitivityToolScreen.awmScope4XSliderSetup();
       case 155:
-        return SensitivityToolScreen.setAWMScopeValueArrangementProperties();
+        return SensitivityToolScreen.awmScope4XValueArrangementReplSetup();
       case 156:
-        return SensitivityToolScreen.applyAWMScopeValueArrangementProperties();
+        return SensitivityToolScreen.awmScope4XValueArrangementSetup();
       case 157:
-        return SensitivityToolScreen.setAWMScopeValueLabelProperties();
+        return SensitivityToolScreen.awmScope4XValueReplSetup();
       case 158:
-        return SensitivityToolScreen.applyAWMScopeValueLabelProperties();
+        return SensitivityToolScreen.awmScope4XValueSetup();
       case 159:
-        return SensitivityToolScreen.setAWMScopeSpacerProperties();
+        return SensitivityToolScreen.space1CopyReplSetup();
       case 160:
-        return SensitivityToolScreen.applyAWMScopeSpacerProperties();
+        return SensitivityToolScreen.space1CopySetup();
       case 161:
-        return SensitivityToolScreen.setDPICardProperties();
+        return SensitivityToolScreen.cardView5CopyReplSetup();
       case 162:
-        return SensitivityToolScreen.applyDPICardProperties();
+        return SensitivityToolScreen.cardView5CopySetup();
       case 163:
-        return SensitivityToolScreen.setDPIArrangementProperties();
+        return SensitivityToolScreen.horizontalArrangement4CopyReplSetup();
       case 164:
-        return SensitivityToolScreen.applyDPIArrangementProperties();
+        return SensitivityToolScreen.horizontalArrangement4CopySetup();
       case 165:
-        return SensitivityToolScreen.setDPITitleLabelProperties();
+        return SensitivityToolScreen.label4CopyReplSetup();
       case 166:
-        return SensitivityToolScreen.applyDPITitleLabelProperties();
+        return SensitivityToolScreen.label4CopySetup();
       case 167:
-        return SensitivityToolScreen.setRevealLabelProperties();
+        return SensitivityToolScreen.dbCopyReplSetup();
       case 168:
-        return SensitivityToolScreen.applyRevealLabelProperties();
+        return SensitivityToolScreen.dbCopySetup();
       case 169:
         return this.$main.DB_copy$Click();
       case 170:
-        return SensitivityToolScreen.setDPISpacerProperties();
+        return SensitivityToolScreen.space1CopyCopyReplSetup();
       case 171:
-        return SensitivityToolScreen.applyDPISpacerProperties();
+        return SensitivityToolScreen.space1CopyCopySetup();
       case 172:
-        return SensitivityToolScreen.setNextCardProperties();
+        return SensitivityToolScreen.startGameButtonReplSetup();
       case 173:
-        return SensitivityToolScreen.applyNextCardProperties();
+        return SensitivityToolScreen.startGameButtonSetup();
       case 174:
         return this.$main.StartGameButton$Click();
       case 175:
-        return SensitivityToolScreen.configureStartGameButtonLabel();
+        return SensitivityToolScreen.startGameButtonLabelReplSetup();
       case 176:
-        return SensitivityToolScreen.configureStartGameButtonLabelAgain();
+        return SensitivityToolScreen.startGameButtonLabelSetup();
       case 177:
-        return SensitivityToolScreen.setNotifier1Color();
+        return SensitivityToolScreen.notifier1ReplSetup();
       case 178:
-        return SensitivityToolScreen.setNotifier1ColorAgain();
+        return SensitivityToolScreen.notifier1Setup();
       default:
         return super.apply0(method);
     }

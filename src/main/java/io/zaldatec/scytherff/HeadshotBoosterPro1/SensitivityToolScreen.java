@@ -4965,10 +4965,10 @@ public class SensitivityToolScreen extends Form implements Runnable {
 
   /**
    * Coerces each value to the given type before setting it and returns the result of the last
-   * setter. Its body matches setComponent82PropertiesAgain line for line, so a change to one must
+   * setter. Its body matches screenArrangementSetup line for line, so a change to one must
    * be copied to the other or the two paths will leave the component in different states.
    */
-  static Object setComponent82Properties() {
+  static Object screenArrangementReplSetup() {
     runtime.setAndCoerceProperty$Ex(screenArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(screenArrangementName, HeightSymbol, fillParent, NumberSymbol);
     // The same fillParent goes to both HeightSymbol and WidthSymbol, so changing it here changes both
@@ -4977,26 +4977,26 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setComponent82Properties; neither method checks what the other has
+   * Must stay identical to screenArrangementReplSetup; neither method checks what the other has
    * already set, so running both just repeats the same assignments.
    */
-  static Object setComponent82PropertiesAgain() {
+  static Object screenArrangementSetup() {
     runtime.setAndCoerceProperty$Ex(screenArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(screenArrangementName, HeightSymbol, fillParent, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(screenArrangementName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   /**
-   * Kept in step with setComponent198Properties; the three setters do not depend on each other's
+   * Kept in step with titleBarArrangementReplSetup; the three setters do not depend on each other's
    * order.
    */
-  static Object setComponent198PropertiesAgain() {
+  static Object titleBarArrangementSetup() {
     runtime.setAndCoerceProperty$Ex(titleBarArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(titleBarArrangementName, AlignVerticalSymbol, two, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(titleBarArrangementName, WidthSymbol, fillParent, NumberSymbol);
   }
 
-  static Object setComponent198Properties() {
+  static Object titleBarArrangementReplSetup() {
     runtime.setAndCoerceProperty$Ex(titleBarArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(titleBarArrangementName, AlignVerticalSymbol, two, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(titleBarArrangementName, WidthSymbol, fillParent, NumberSymbol);
@@ -5006,11 +5006,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * One-line setter shared in shape with space2Name, which gets the same ten for
    * WidthSymbol.
    */
-  static Object setComponent202Properties() {
+  static Object space3ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space3Name, WidthSymbol, ten, NumberSymbol);
   }
 
-  static Object setComponent202PropertiesAgain() {
+  static Object space3Setup() {
     return runtime.setAndCoerceProperty$Ex(space3Name, WidthSymbol, ten, NumberSymbol);
   }
 
@@ -5018,12 +5018,12 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * backButtonArrangementName and shareButtonArrangementName get the same two properties and values; a change meant for both
    * has to be made in all four methods.
    */
-  static Object setComponent68Properties() {
+  static Object backButtonArrangementReplSetup() {
     runtime.setAndCoerceProperty$Ex(backButtonArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(backButtonArrangementName, AlignVerticalSymbol, two, NumberSymbol);
   }
 
-  static Object setComponent68PropertiesAgain() {
+  static Object backButtonArrangementSetup() {
     runtime.setAndCoerceProperty$Ex(backButtonArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(backButtonArrangementName, AlignVerticalSymbol, two, NumberSymbol);
   }
@@ -5033,7 +5033,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * independent of each other, and the boolean one is coerced with BooleanSymbol rather than
    * NumberSymbol.
    */
-  static Object setComponent69Properties() {
+  static Object backButtonReplSetup() {
     runtime.setAndCoerceProperty$Ex(backButtonName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(backButtonName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(backButtonName, ContentPaddingBottomSymbol, zero, NumberSymbol);
@@ -5048,7 +5048,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(backButtonName, WidthSymbol, sixtyFive, NumberSymbol);
   }
 
-  static Object setComponent69PropertiesAgain() {
+  static Object backButtonSetup() {
     runtime.setAndCoerceProperty$Ex(backButtonName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(backButtonName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(backButtonName, ContentPaddingBottomSymbol, zero, NumberSymbol);
@@ -5075,7 +5075,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * backButtonLabelName and shareButtonLabelName differ only in their text and in the last value (backButtonLabelTextColor versus
    * shareButtonLabelTextColor); the other four assignments must match if the two are meant to look alike.
    */
-  static Object setComponent219Properties() {
+  static Object backButtonLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(backButtonLabelName, FontSizeSymbol, thirty, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(backButtonLabelName, FontTypefaceSymbol, seven, NumberSymbol);
     // A text value, so it is coerced with TextSymbol instead of NumberSymbol.
@@ -5084,7 +5084,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(backButtonLabelName, TextColorSymbol, backButtonLabelTextColor, NumberSymbol);
   }
 
-  static Object setComponent219PropertiesAgain() {
+  static Object backButtonLabelSetup() {
     runtime.setAndCoerceProperty$Ex(backButtonLabelName, FontSizeSymbol, thirty, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(backButtonLabelName, FontTypefaceSymbol, seven, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(backButtonLabelName, TextPropertySymbol, "arrow_back", TextSymbol);
@@ -5096,7 +5096,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * Font, text and sizing for this component; the font is named by its file name, so it has to
    * match an asset of exactly that name, parentheses included.
    */
-  static Object setComponent229Properties() {
+  static Object titleLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(titleLabelName, FontBoldProperty, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(titleLabelName, FontSizeSymbol, titleLabelFontSize, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(titleLabelName, FontTypefaceImportProperty, "LEMONMILK-Regular(1).otf", TextSymbol);
@@ -5106,7 +5106,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(titleLabelName, WidthSymbol, fillParent, NumberSymbol);
   }
 
-  static Object setComponent229PropertiesAgain() {
+  static Object titleLabelSetup() {
     runtime.setAndCoerceProperty$Ex(titleLabelName, FontBoldProperty, Boolean.TRUE, BooleanSymbol);
     runtime.setAndCoerceProperty$Ex(titleLabelName, FontSizeSymbol, titleLabelFontSize, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(titleLabelName, FontTypefaceImportProperty, "LEMONMILK-Regular(1).otf", TextSymbol);
@@ -5116,17 +5116,17 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(titleLabelName, WidthSymbol, fillParent, NumberSymbol);
   }
 
-  static Object setComponent78Properties() {
+  static Object shareButtonArrangementReplSetup() {
     runtime.setAndCoerceProperty$Ex(shareButtonArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(shareButtonArrangementName, AlignVerticalSymbol, two, NumberSymbol);
   }
 
-  static Object setComponent78PropertiesAgain() {
+  static Object shareButtonArrangementSetup() {
     runtime.setAndCoerceProperty$Ex(shareButtonArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(shareButtonArrangementName, AlignVerticalSymbol, two, NumberSymbol);
   }
 
-  static Object setComponent79Properties() {
+  static Object shareButtonReplSetup() {
     runtime.setAndCoerceProperty$Ex(shareButtonName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(shareButtonName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(shareButtonName, ContentPaddingBottomSymbol, zero, NumberSymbol);
@@ -5140,7 +5140,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(shareButtonName, WidthSymbol, sixtyFive, NumberSymbol);
   }
 
-  static Object setComponent79PropertiesAgain() {
+  static Object shareButtonSetup() {
     runtime.setAndCoerceProperty$Ex(shareButtonName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(shareButtonName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(shareButtonName, ContentPaddingBottomSymbol, zero, NumberSymbol);
@@ -5168,7 +5168,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
         joinArgTypes, "join")), shareMessageArgTypes);
   }
 
-  static Object setComponent247Properties() {
+  static Object shareButtonLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(shareButtonLabelName, FontSizeSymbol, thirty, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(shareButtonLabelName, FontTypefaceSymbol, seven, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(shareButtonLabelName, TextPropertySymbol, "share", TextSymbol);
@@ -5176,7 +5176,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(shareButtonLabelName, TextColorSymbol, shareButtonLabelTextColor, NumberSymbol);
   }
 
-  static Object setComponent247PropertiesAgain() {
+  static Object shareButtonLabelSetup() {
     runtime.setAndCoerceProperty$Ex(shareButtonLabelName, FontSizeSymbol, thirty, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(shareButtonLabelName, FontTypefaceSymbol, seven, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(shareButtonLabelName, TextPropertySymbol, "share", TextSymbol);
@@ -5184,29 +5184,29 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(shareButtonLabelName, TextColorSymbol, shareButtonLabelTextColor, NumberSymbol);
   }
 
-  static Object setComponent251Properties() {
+  static Object space2ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space2Name, WidthSymbol, ten, NumberSymbol);
   }
 
-  static Object setComponent251PropertiesAgain() {
+  static Object space2Setup() {
     return runtime.setAndCoerceProperty$Ex(space2Name, WidthSymbol, ten, NumberSymbol);
   }
 
-  static Object setComponent254Properties() {
+  static Object space10ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space10Name, HeightSymbol, twenty, NumberSymbol);
   }
 
-  static Object setComponent254PropertiesAgain() {
+  static Object space10Setup() {
     return runtime.setAndCoerceProperty$Ex(space10Name, HeightSymbol, twenty, NumberSymbol);
   }
 
-  static Object setComponent257Properties() {
+  static Object bodyArrangementReplSetup() {
     runtime.setAndCoerceProperty$Ex(bodyArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(bodyArrangementName, HeightSymbol, fillParent, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(bodyArrangementName, WidthSymbol, fillParent, NumberSymbol);
   }
 
-  static Object setComponent257PropertiesAgain() {
+  static Object bodyArrangementSetup() {
     runtime.setAndCoerceProperty$Ex(bodyArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(bodyArrangementName, HeightSymbol, fillParent, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(bodyArrangementName, WidthSymbol, fillParent, NumberSymbol);
@@ -5216,7 +5216,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * Five of the six zero properties match backButtonName; CornerRadiusSymbol alone gets twenty here.
    * Copying the backButtonName block over this one would lose that difference.
    */
-  static Object setComponent260Properties() {
+  static Object cardView1ReplSetup() {
     runtime.setAndCoerceProperty$Ex(cardView1Name, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Name, BackgroundColorSymbol, cardView1BackgroundColor, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Name, ContentPaddingBottomSymbol, zero, NumberSymbol);
@@ -5228,7 +5228,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardView1Name, WidthSymbol, cardView1Width, NumberSymbol);
   }
 
-  static Object setComponent260PropertiesAgain() {
+  static Object cardView1Setup() {
     runtime.setAndCoerceProperty$Ex(cardView1Name, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Name, BackgroundColorSymbol, cardView1BackgroundColor, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Name, ContentPaddingBottomSymbol, zero, NumberSymbol);
@@ -5240,11 +5240,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardView1Name, WidthSymbol, cardView1Width, NumberSymbol);
   }
 
-  static Object setComponent266Properties() {
+  static Object space4ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space4Name, HeightSymbol, ten, NumberSymbol);
   }
 
-  static Object setComponent266PropertiesAgain() {
+  static Object space4Setup() {
     return runtime.setAndCoerceProperty$Ex(space4Name, HeightSymbol, ten, NumberSymbol);
   }
 
@@ -5252,7 +5252,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * HasMarginsSymbol is set false here, while titleLabelName sets its own boolean, FontBoldProperty, true.
    * one feeds both MaxLinesSymbol and TextAlignmentSymbol.
    */
-  static Object setComponent269Properties() {
+  static Object label1ReplSetup() {
     runtime.setAndCoerceProperty$Ex(label1Name, FontSizeSymbol, twenty, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, FontTypefaceImportProperty, "proxima.otf", TextSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, HasMarginsSymbol, Boolean.FALSE, BooleanSymbol);
@@ -5263,7 +5263,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Name, WidthSymbol, fillParent, NumberSymbol);
   }
 
-  static Object setComponent269PropertiesAgain() {
+  static Object label1Setup() {
     runtime.setAndCoerceProperty$Ex(label1Name, FontSizeSymbol, twenty, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, FontTypefaceImportProperty, "proxima.otf", TextSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, HasMarginsSymbol, Boolean.FALSE, BooleanSymbol);
@@ -5274,11 +5274,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Name, WidthSymbol, fillParent, NumberSymbol);
   }
 
-  static Object setComponent275Properties() {
+  static Object space5ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space5Name, HeightSymbol, ten, NumberSymbol);
   }
 
-  static Object setComponent275PropertiesAgain() {
+  static Object space5Setup() {
     return runtime.setAndCoerceProperty$Ex(space5Name, HeightSymbol, ten, NumberSymbol);
   }
 
@@ -5286,7 +5286,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * HeightSymbol gets fifty here, not the fillParent used by screenArrangementName and bodyArrangementName, so this
    * component is sized differently from those.
    */
-  static Object setComponent278Properties() {
+  static Object horizontalArrangement1ReplSetup() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, BackgroundColorSymbol, horizontalArrangement1BackgroundColor, NumberSymbol);
@@ -5294,7 +5294,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, WidthSymbol, fillParent, NumberSymbol);
   }
 
-  static Object setComponent278PropertiesAgain() {
+  static Object horizontalArrangement1Setup() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, BackgroundColorSymbol, horizontalArrangement1BackgroundColor, NumberSymbol);
@@ -5305,11 +5305,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
   /**
    * Sets WidthSymbol from twenty, the same constant cardView1Name uses for CornerRadiusSymbol.
    */
-  static Object setComponent282Properties() {
+  static Object space7ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space7Name, WidthSymbol, twenty, NumberSymbol);
   }
 
-  static Object setComponent282PropertiesAgain() {
+  static Object space7Setup() {
     return runtime.setAndCoerceProperty$Ex(space7Name, WidthSymbol, twenty, NumberSymbol);
   }
 
@@ -5378,7 +5378,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * the last setter, the visibility one. The state written here is what the first click compares
      * against.
      */
-    static Object applyCardView2Defaults() {
+    static Object cardView2ReplSetup() {
         runtime.setAndCoerceProperty$Ex(cardView2Name, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView2Name, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView2Name, BackgroundColorSymbol, cardView2BackgroundColor, NumberSymbol);
@@ -5393,10 +5393,10 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * This body is identical to applyCardView2Defaults. Change both together, or the card's look
+     * This body is identical to cardView2ReplSetup. Change both together, or the card's look
      * will depend on which one ran.
      */
-    static Object applyCardView2DefaultsAlt() {
+    static Object cardView2Setup() {
         runtime.setAndCoerceProperty$Ex(cardView2Name, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView2Name, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView2Name, BackgroundColorSymbol, cardView2BackgroundColor, NumberSymbol);
@@ -5445,7 +5445,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * constant (label2TextColor against label2CopyTextColor). Keep the shared settings aligned across all
      * four label methods. The font file is passed as a text name.
      */
-    static Object applyLabelOneStyle() {
+    static Object label2ReplSetup() {
         runtime.setAndCoerceProperty$Ex(label2Name, FontSizeSymbol, fifteen, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, FontTypefaceImportProperty, "proxima.otf", TextSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, HasMarginsSymbol, Boolean.FALSE, BooleanSymbol);
@@ -5457,9 +5457,9 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * This body is identical to applyLabelOneStyle. Change both together.
+     * This body is identical to label2ReplSetup. Change both together.
      */
-    static Object applyLabelOneStyleAlt() {
+    static Object label2Setup() {
         runtime.setAndCoerceProperty$Ex(label2Name, FontSizeSymbol, fifteen, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, FontTypefaceImportProperty, "proxima.otf", TextSymbol);
         runtime.setAndCoerceProperty$Ex(label2Name, HasMarginsSymbol, Boolean.FALSE, BooleanSymbol);
@@ -5471,10 +5471,10 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * Same steps as applyCardView2Defaults, except that the starting state is
+     * Same steps as cardView2ReplSetup, except that the starting state is
      * cardView3BackgroundColor rather than cardView2BackgroundColor.
      */
-    static Object applyCardView3Defaults() {
+    static Object cardView3ReplSetup() {
         runtime.setAndCoerceProperty$Ex(cardView3Name, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView3Name, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView3Name, BackgroundColorSymbol, cardView3BackgroundColor, NumberSymbol);
@@ -5489,9 +5489,9 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * This body is identical to applyCardView3Defaults. Change both together.
+     * This body is identical to cardView3ReplSetup. Change both together.
      */
-    static Object applyCardView3DefaultsAlt() {
+    static Object cardView3Setup() {
         runtime.setAndCoerceProperty$Ex(cardView3Name, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView3Name, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(cardView3Name, BackgroundColorSymbol, cardView3BackgroundColor, NumberSymbol);
@@ -5531,7 +5531,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(cardView3Name, BackgroundColorSymbol), CardView3CompareValueD), CardView3SourceLocD, "=");
     }
     
-    static Object applyLabelTwoStyle() {
+    static Object label2CopyReplSetup() {
         runtime.setAndCoerceProperty$Ex(label2CopyName, FontSizeSymbol, fifteen, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(label2CopyName, FontTypefaceImportProperty, "proxima.otf", TextSymbol);
         runtime.setAndCoerceProperty$Ex(label2CopyName, HasMarginsSymbol, Boolean.FALSE, BooleanSymbol);
@@ -5543,9 +5543,9 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * This body is identical to applyLabelTwoStyle. Change both together.
+     * This body is identical to label2CopyReplSetup. Change both together.
      */
-    static Object applyLabelTwoStyleAlt() {
+    static Object label2CopySetup() {
         runtime.setAndCoerceProperty$Ex(label2CopyName, FontSizeSymbol, fifteen, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(label2CopyName, FontTypefaceImportProperty, "proxima.otf", TextSymbol);
         runtime.setAndCoerceProperty$Ex(label2CopyName, HasMarginsSymbol, Boolean.FALSE, BooleanSymbol);
@@ -5558,44 +5558,44 @@ public class SensitivityToolScreen extends Form implements Runnable {
     
     /**
      * space8Name's visibility comes from twenty, so a change to the card shape constant also
-     * reaches here. widgetAVisible2 repeats this call.
+     * reaches here. space8Setup repeats this call.
      */
-    static Object widgetAVisible1() {
+    static Object space8ReplSetup() {
         return runtime.setAndCoerceProperty$Ex(space8Name, WidthSymbol, twenty, NumberSymbol);
     }
     
-    static Object widgetAVisible2() {
+    static Object space8Setup() {
         return runtime.setAndCoerceProperty$Ex(space8Name, WidthSymbol, twenty, NumberSymbol);
     }
     
     /**
-     * space6Name's image comes from ten. widgetBImage2 repeats this call.
+     * space6Name's image comes from ten. space6Setup repeats this call.
      */
-    static Object widgetBImage1() {
+    static Object space6ReplSetup() {
         return runtime.setAndCoerceProperty$Ex(space6Name, HeightSymbol, ten, NumberSymbol);
     }
     
-    static Object widgetBImage2() {
+    static Object space6Setup() {
         return runtime.setAndCoerceProperty$Ex(space6Name, HeightSymbol, ten, NumberSymbol);
     }
     
     /**
-     * space9Name's image shares fifteen with the label font size. widgetCImage2 repeats this
+     * space9Name's image shares fifteen with the label font size. space9Setup repeats this
      * call.
      */
-    static Object widgetCImage1() {
+    static Object space9ReplSetup() {
         return runtime.setAndCoerceProperty$Ex(space9Name, HeightSymbol, fifteen, NumberSymbol);
     }
     
-    static Object widgetCImage2() {
+    static Object space9Setup() {
         return runtime.setAndCoerceProperty$Ex(space9Name, HeightSymbol, fifteen, NumberSymbol);
     }
     
     /**
      * sensitivityArrangementName receives the same state property as the cards, plus an extra property. Its
-     * visibility uses sensitivityArrangementWidth instead of fillParent. widgetDDefaults2 is identical.
+     * visibility uses sensitivityArrangementWidth instead of fillParent. sensitivityArrangementSetup is identical.
      */
-    static Object widgetDDefaults1() {
+    static Object sensitivityArrangementReplSetup() {
         runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, BackgroundColorSymbol, sensitivityArrangementBackgroundColor, NumberSymbol);
@@ -5608,7 +5608,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, WidthSymbol, sensitivityArrangementWidth, NumberSymbol);
     }
     
-    static Object widgetDDefaults2() {
+    static Object sensitivityArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, BackgroundColorSymbol, sensitivityArrangementBackgroundColor, NumberSymbol);
@@ -5622,29 +5622,29 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * sliderArrangementName is the only component whose visibility uses sliderArrangementWidth. widgetEVisible2
+     * sliderArrangementName is the only component whose visibility uses sliderArrangementWidth. sliderArrangementSetup
      * repeats this call.
      */
-    static Object widgetEVisible1() {
+    static Object sliderArrangementReplSetup() {
         return runtime.setAndCoerceProperty$Ex(sliderArrangementName, WidthSymbol, sliderArrangementWidth, NumberSymbol);
     }
     
-    static Object widgetEVisible2() {
+    static Object sliderArrangementSetup() {
         return runtime.setAndCoerceProperty$Ex(sliderArrangementName, WidthSymbol, sliderArrangementWidth, NumberSymbol);
     }
     
     /**
      * generalArrangementName's image comes from forty, while G and H use thirty.
-     * widgetFDefaults2 is identical.
+     * generalArrangementSetup is identical.
      */
-    static Object widgetFDefaults1() {
+    static Object generalArrangementReplSetup() {
         runtime.setAndCoerceProperty$Ex(generalArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalArrangementName, HeightSymbol, forty, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(generalArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
     
-    static Object widgetFDefaults2() {
+    static Object generalArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(generalArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalArrangementName, HeightSymbol, forty, NumberSymbol);
@@ -5652,16 +5652,16 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * Unlike F and H, generalLabelArrangementName's visibility uses oneHundred. widgetGDefaults2 is identical.
+     * Unlike F and H, generalLabelArrangementName's visibility uses oneHundred. generalLabelArrangementSetup is identical.
      */
-    static Object widgetGDefaults1() {
+    static Object generalLabelArrangementReplSetup() {
         runtime.setAndCoerceProperty$Ex(generalLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(generalLabelArrangementName, WidthSymbol, oneHundred, NumberSymbol);
     }
     
-    static Object widgetGDefaults2() {
+    static Object generalLabelArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(generalLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
@@ -5670,16 +5670,16 @@ public class SensitivityToolScreen extends Form implements Runnable {
     
     /**
      * Text alignment here is taken from two, so changing component heights also shifts
-     * this label's alignment. labelThreeStyle2 is identical.
+     * this label's alignment. generalLabelSetup is identical.
      */
-    static Object labelThreeStyle1() {
+    static Object generalLabelReplSetup() {
         runtime.setAndCoerceProperty$Ex(generalLabelName, TextPropertySymbol, "General", TextSymbol);
         runtime.setAndCoerceProperty$Ex(generalLabelName, TextAlignmentSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalLabelName, TextColorSymbol, generalLabelTextColor, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(generalLabelName, WidthSymbol, fillParent, NumberSymbol);
     }
     
-    static Object labelThreeStyle2() {
+    static Object generalLabelSetup() {
         runtime.setAndCoerceProperty$Ex(generalLabelName, TextPropertySymbol, "General", TextSymbol);
         runtime.setAndCoerceProperty$Ex(generalLabelName, TextAlignmentSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalLabelName, TextColorSymbol, generalLabelTextColor, NumberSymbol);
@@ -5687,17 +5687,17 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * The same steps as widgetGDefaults1 apart from the visibility constant. widgetHDefaults2 is
+     * The same steps as generalLabelArrangementReplSetup apart from the visibility constant. generalSliderArrangementSetup is
      * identical.
      */
-    static Object widgetHDefaults1() {
+    static Object generalSliderArrangementReplSetup() {
         runtime.setAndCoerceProperty$Ex(generalSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(generalSliderArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
     
-    static Object widgetHDefaults2() {
+    static Object generalSliderArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(generalSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
@@ -5706,9 +5706,9 @@ public class SensitivityToolScreen extends Form implements Runnable {
     
     /**
      * generalSliderName alone sets the align, weight, left, rotation, background and clickable properties.
-     * Clickable is its only boolean and is set false. widgetIDefaults2 is identical.
+     * Clickable is its only boolean and is set false. generalSliderSetup is identical.
      */
-    static Object widgetIDefaults1() {
+    static Object generalSliderReplSetup() {
         runtime.setAndCoerceProperty$Ex(generalSliderName, ColorLeftSymbol, generalSliderColorLeft, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalSliderName, ColorRightSymbol, generalSliderColorRight, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
@@ -5719,7 +5719,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(generalSliderName, WidthSymbol, fillParent, NumberSymbol);
     }
     
-    static Object widgetIDefaults2() {
+    static Object generalSliderSetup() {
         runtime.setAndCoerceProperty$Ex(generalSliderName, ColorLeftSymbol, generalSliderColorLeft, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalSliderName, ColorRightSymbol, generalSliderColorRight, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
@@ -5751,7 +5751,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * Lays out the box that holds the Red Dot value label. Like every method here, it returns only
      * the result of its last setter call.
      */
-    static Object applyGeneralValueArrangementPropertiesPrimary() {
+    static Object generalValueArrangementReplSetup() {
         // Each call passes the component symbol, the property symbol, the value, and the type
         // symbol the runtime coerces the value to. Text goes with TextSymbol, colours and
         // sizes with NumberSymbol, and flags with BooleanSymbol.
@@ -5768,7 +5768,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * Sets the same properties to the same values as the primary variant. An edit to one must be
      * copied to the other, or the section will look different depending on which one ran last.
      */
-    static Object applyGeneralValueArrangementPropertiesSecondary() {
+    static Object generalValueArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(generalValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(generalValueArrangementName, HeightSymbol, thirty, NumberSymbol);
@@ -5778,7 +5778,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     /**
      * Sets the Red Dot value label's starting text and colour.
      */
-    static Object applyGeneralValueLabelPropertiesPrimary() {
+    static Object generalValueLabelReplSetup() {
         // The text is a fixed "80", set apart from the slider's ThumbPosition, which starts at
         // zero. Nothing in this method keeps the label and the slider in agreement.
         runtime.setAndCoerceProperty$Ex(generalValueLabelName, TextPropertySymbol, "80", TextSymbol);
@@ -5788,7 +5788,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     /**
      * Matches the primary variant exactly; keep the two in step.
      */
-    static Object applyGeneralValueLabelPropertiesSecondary() {
+    static Object generalValueLabelSetup() {
         runtime.setAndCoerceProperty$Ex(generalValueLabelName, TextPropertySymbol, "80", TextSymbol);
         return runtime.setAndCoerceProperty$Ex(generalValueLabelName, TextColorSymbol, generalValueLabelTextColor, NumberSymbol);
     }
@@ -5798,7 +5798,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * span fillParent, so their height can change without touching the title, value or slider
      * rows.
      */
-    static Object applyRedDotInfoArrangementPropertiesPrimary() {
+    static Object redDotArrangementReplSetup() {
         runtime.setAndCoerceProperty$Ex(redDotArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotArrangementName, HeightSymbol, forty, NumberSymbol);
@@ -5808,7 +5808,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     /**
      * Matches the primary variant exactly; keep the two in step.
      */
-    static Object applyRedDotInfoArrangementPropertiesSecondary() {
+    static Object redDotArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(redDotArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotArrangementName, HeightSymbol, forty, NumberSymbol);
@@ -5819,7 +5819,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * Lays out the box around the "Red Dot" title. Its height comes from thirty and
      * its width from oneHundred.
      */
-    static Object applyRedDotTitleArrangementPropertiesPrimary() {
+    static Object redDotLabelArrangementReplSetup() {
         runtime.setAndCoerceProperty$Ex(redDotLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
@@ -5831,7 +5831,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     /**
      * Matches the primary variant exactly; keep the two in step.
      */
-    static Object applyRedDotTitleArrangementPropertiesSecondary() {
+    static Object redDotLabelArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(redDotLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
@@ -5842,7 +5842,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * Sets the title text, alignment, colour and width. The label takes fillParent inside an
      * arrangement whose width is oneHundred, so the label's width follows the arrangement.
      */
-    static Object applyRedDotTitleLabelPropertiesPrimary() {
+    static Object redDotLabelReplSetup() {
         runtime.setAndCoerceProperty$Ex(redDotLabelName, TextPropertySymbol, "Red Dot", TextSymbol);
         // two is shared with AlignVertical on every arrangement, so changing it moves
         // this label's text and the vertical placement in all three sections at once.
@@ -5854,7 +5854,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     /**
      * Matches the primary variant exactly; keep the two in step.
      */
-    static Object applyRedDotTitleLabelPropertiesSecondary() {
+    static Object redDotLabelSetup() {
         runtime.setAndCoerceProperty$Ex(redDotLabelName, TextPropertySymbol, "Red Dot", TextSymbol);
         runtime.setAndCoerceProperty$Ex(redDotLabelName, TextAlignmentSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotLabelName, TextColorSymbol, redDotLabelTextColor, NumberSymbol);
@@ -5865,7 +5865,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * The slider row spans fillParent while its height shares thirty with the
      * title and value rows.
      */
-    static Object applyRedDotSliderArrangementPropertiesPrimary() {
+    static Object redDotSliderArrangementReplSetup() {
         runtime.setAndCoerceProperty$Ex(redDotSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
@@ -5875,7 +5875,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     /**
      * Matches the primary variant exactly; keep the two in step.
      */
-    static Object applyRedDotSliderArrangementPropertiesSecondary() {
+    static Object redDotSliderArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(redDotSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
@@ -5887,7 +5887,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * are set before ThumbPosition so the thumb is placed within the final range; setting the
      * position first would apply it against whatever range the slider had before.
      */
-    static Object applyRedDotSliderPropertiesPrimary() {
+    static Object redDotSliderReplSetup() {
         runtime.setAndCoerceProperty$Ex(redDotSliderName, ColorLeftSymbol, redDotSliderColorLeft, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotSliderName, ColorRightSymbol, redDotSliderColorRight, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
@@ -5906,7 +5906,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * Matches the primary variant, including setting ThumbPosition after the range; keep the order
      * and values the same in both.
      */
-    static Object applyRedDotSliderPropertiesSecondary() {
+    static Object redDotSliderSetup() {
         runtime.setAndCoerceProperty$Ex(redDotSliderName, ColorLeftSymbol, redDotSliderColorLeft, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotSliderName, ColorRightSymbol, redDotSliderColorRight, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
@@ -5921,14 +5921,14 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * The 2x Scope value box uses the same alignment and square sizing as the Red Dot one, with
      * only the component symbol changed.
      */
-    static Object applyRedDotValueArrangementPropertiesPrimary() {
+    static Object redDotValueArrangementReplSetup() {
         runtime.setAndCoerceProperty$Ex(redDotValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotValueArrangementName, HeightSymbol, thirty, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(redDotValueArrangementName, WidthSymbol, thirty, NumberSymbol);
     }
 
-    static Object applyRedDotValueArrangementPropertiesSecondary() {
+    static Object redDotValueArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(redDotValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(redDotValueArrangementName, HeightSymbol, thirty, NumberSymbol);
@@ -5938,12 +5938,12 @@ public class SensitivityToolScreen extends Form implements Runnable {
     /**
      * The same fixed "80" as the other sections, not tied to the 2x slider's ThumbPosition.
      */
-    static Object applyRedDotValueLabelPropertiesPrimary() {
+    static Object redDotValueReplSetup() {
         runtime.setAndCoerceProperty$Ex(redDotValueName, TextPropertySymbol, "80", TextSymbol);
         return runtime.setAndCoerceProperty$Ex(redDotValueName, TextColorSymbol, redDotValueTextColor, NumberSymbol);
     }
 
-    static Object applyRedDotValueLabelPropertiesSecondary() {
+    static Object redDotValueSetup() {
         runtime.setAndCoerceProperty$Ex(redDotValueName, TextPropertySymbol, "80", TextSymbol);
         return runtime.setAndCoerceProperty$Ex(redDotValueName, TextColorSymbol, redDotValueTextColor, NumberSymbol);
     }
@@ -5951,14 +5951,14 @@ public class SensitivityToolScreen extends Form implements Runnable {
     /**
      * The 2x Scope info row has the same height and full width as the other info rows.
      */
-    static Object applyScope2XInfoArrangementPropertiesPrimary() {
+    static Object scope2XArrangementReplSetup() {
         runtime.setAndCoerceProperty$Ex(scope2XArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XArrangementName, HeightSymbol, forty, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(scope2XArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
 
-    static Object applyScope2XInfoArrangementPropertiesSecondary() {
+    static Object scope2XArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(scope2XArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XArrangementName, HeightSymbol, forty, NumberSymbol);
@@ -5968,14 +5968,14 @@ public class SensitivityToolScreen extends Form implements Runnable {
     /**
      * The width comes from oneHundred, as in the other title arrangements.
      */
-    static Object applyScope2XTitleArrangementPropertiesPrimary() {
+    static Object scope2XLabelArrangementReplSetup() {
         runtime.setAndCoerceProperty$Ex(scope2XLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(scope2XLabelArrangementName, WidthSymbol, oneHundred, NumberSymbol);
     }
 
-    static Object applyScope2XTitleArrangementPropertiesSecondary() {
+    static Object scope2XLabelArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(scope2XLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
@@ -5986,14 +5986,14 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * Declared before its primary twin, which has no effect in Java. The properties and values
      * match exactly.
      */
-    static Object applyScope2XTitleLabelPropertiesSecondary() {
+    static Object scope2XLabelSetup() {
         runtime.setAndCoerceProperty$Ex(scope2XLabelName, TextPropertySymbol, "2x Scope", TextSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XLabelName, TextAlignmentSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XLabelName, TextColorSymbol, scope2XLabelTextColor, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(scope2XLabelName, WidthSymbol, fillParent, NumberSymbol);
     }
 
-    static Object applyScope2XTitleLabelPropertiesPrimary() {
+    static Object scope2XLabelReplSetup() {
         runtime.setAndCoerceProperty$Ex(scope2XLabelName, TextPropertySymbol, "2x Scope", TextSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XLabelName, TextAlignmentSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XLabelName, TextColorSymbol, scope2XLabelTextColor, NumberSymbol);
@@ -6003,14 +6003,14 @@ public class SensitivityToolScreen extends Form implements Runnable {
     /**
      * The 2x Scope slider row uses the same sizing as the other slider rows.
      */
-    static Object applyScope2XSliderArrangementPropertiesPrimary() {
+    static Object scope2XSliderArrangementReplSetup() {
         runtime.setAndCoerceProperty$Ex(scope2XSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(scope2XSliderArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
 
-    static Object applyScope2XSliderArrangementPropertiesSecondary() {
+    static Object scope2XSliderArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(scope2XSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
@@ -6022,7 +6022,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * oneHundred and zero, so all sliders share one range, and ThumbPosition is
      * set after the range for the same reason as in the Red Dot slider.
      */
-    static Object applyScope2XSliderPropertiesPrimary() {
+    static Object scope2XSliderReplSetup() {
         runtime.setAndCoerceProperty$Ex(scope2XSliderName, ColorLeftSymbol, scope2XSliderColorLeft, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XSliderName, ColorRightSymbol, scope2XSliderColorRight, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
@@ -6036,7 +6036,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     /**
      * Matches the primary variant, including the order of range and position.
      */
-    static Object applyScope2XSliderPropertiesSecondary() {
+    static Object scope2XSliderSetup() {
         runtime.setAndCoerceProperty$Ex(scope2XSliderName, ColorLeftSymbol, scope2XSliderColorLeft, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XSliderName, ColorRightSymbol, scope2XSliderColorRight, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
@@ -6050,14 +6050,14 @@ public class SensitivityToolScreen extends Form implements Runnable {
     /**
      * The 4x Scope value box uses the same alignment and square sizing as the other sections.
      */
-    static Object applyScope2XValueArrangementPropertiesPrimary() {
+    static Object scope2XValueArrangementReplSetup() {
         runtime.setAndCoerceProperty$Ex(scope2XValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XValueArrangementName, HeightSymbol, thirty, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(scope2XValueArrangementName, WidthSymbol, thirty, NumberSymbol);
     }
 
-    static Object applyScope2XValueArrangementPropertiesSecondary() {
+    static Object scope2XValueArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(scope2XValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope2XValueArrangementName, HeightSymbol, thirty, NumberSymbol);
@@ -6067,12 +6067,12 @@ public class SensitivityToolScreen extends Form implements Runnable {
     /**
      * The same fixed "80" as the other sections, not tied to the 4x slider's ThumbPosition.
      */
-    static Object applyScope2XValueLabelPropertiesPrimary() {
+    static Object scope2XValueReplSetup() {
         runtime.setAndCoerceProperty$Ex(scope2XValueName, TextPropertySymbol, "80", TextSymbol);
         return runtime.setAndCoerceProperty$Ex(scope2XValueName, TextColorSymbol, scope2XValueTextColor, NumberSymbol);
     }
 
-    static Object applyScope2XValueLabelPropertiesSecondary() {
+    static Object scope2XValueSetup() {
         runtime.setAndCoerceProperty$Ex(scope2XValueName, TextPropertySymbol, "80", TextSymbol);
         return runtime.setAndCoerceProperty$Ex(scope2XValueName, TextColorSymbol, scope2XValueTextColor, NumberSymbol);
     }
@@ -6080,14 +6080,14 @@ public class SensitivityToolScreen extends Form implements Runnable {
     /**
      * The 4x Scope info row has the same height and full width as the other info rows.
      */
-    static Object applyScope4XInfoArrangementPropertiesPrimary() {
+    static Object scope4XArrangementReplSetup() {
         runtime.setAndCoerceProperty$Ex(scope4XArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XArrangementName, HeightSymbol, forty, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(scope4XArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
 
-    static Object applyScope4XInfoArrangementPropertiesSecondary() {
+    static Object scope4XArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(scope4XArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XArrangementName, HeightSymbol, forty, NumberSymbol);
@@ -6097,14 +6097,14 @@ public class SensitivityToolScreen extends Form implements Runnable {
     /**
      * The width comes from oneHundred, so it tracks the slider range constant.
      */
-    static Object applyScope4XTitleArrangementPropertiesPrimary() {
+    static Object scope4XLabelArrangementReplSetup() {
         runtime.setAndCoerceProperty$Ex(scope4XLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(scope4XLabelArrangementName, WidthSymbol, oneHundred, NumberSymbol);
     }
 
-    static Object applyScope4XTitleArrangementPropertiesSecondary() {
+    static Object scope4XLabelArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(scope4XLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
@@ -6115,14 +6115,14 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * Sets the "4x Scope" title. Its alignment value is the one the arrangements use for
      * AlignVertical.
      */
-    static Object applyScope4XTitleLabelPropertiesPrimary() {
+    static Object scope4XLabelReplSetup() {
         runtime.setAndCoerceProperty$Ex(scope4XLabelName, TextPropertySymbol, "4x Scope", TextSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XLabelName, TextAlignmentSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XLabelName, TextColorSymbol, scope4XLabelTextColor, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(scope4XLabelName, WidthSymbol, fillParent, NumberSymbol);
     }
 
-    static Object applyScope4XTitleLabelPropertiesSecondary() {
+    static Object scope4XLabelSetup() {
         runtime.setAndCoerceProperty$Ex(scope4XLabelName, TextPropertySymbol, "4x Scope", TextSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XLabelName, TextAlignmentSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XLabelName, TextColorSymbol, scope4XLabelTextColor, NumberSymbol);
@@ -6132,14 +6132,14 @@ public class SensitivityToolScreen extends Form implements Runnable {
     /**
      * The 4x Scope slider row uses the same sizing as the other slider rows.
      */
-    static Object applyScope4XSliderArrangementPropertiesPrimary() {
+    static Object scope4XSliderArrangementReplSetup() {
         runtime.setAndCoerceProperty$Ex(scope4XSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
         return runtime.setAndCoerceProperty$Ex(scope4XSliderArrangementName, WidthSymbol, fillParent, NumberSymbol);
     }
 
-    static Object applyScope4XSliderArrangementPropertiesSecondary() {
+    static Object scope4XSliderArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(scope4XSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
@@ -6151,7 +6151,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
      * ThumbPosition so the thumb lands inside the final range, starting at its low end, and the
      * thumb is disabled, as on the other sliders.
      */
-    static Object applyScope4XSliderPropertiesPrimary() {
+    static Object scope4XSliderReplSetup() {
         runtime.setAndCoerceProperty$Ex(scope4XSliderName, ColorLeftSymbol, scope4XSliderColorLeft, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XSliderName, ColorRightSymbol, scope4XSliderColorRight, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(scope4XSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
@@ -6189,7 +6189,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * type the runtime coerces the value to (NumberSymbol, BooleanSymbol or TextSymbol). The method
    * returns the result of the final Width set.
    */
-  static Object applyScopeSliderProperties() {
+  static Object scope4XSliderSetup() {
     runtime.setAndCoerceProperty$Ex(scope4XSliderName, ColorLeftSymbol, scope4XSliderColorLeft, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(scope4XSliderName, ColorRightSymbol, scope4XSliderColorRight, NumberSymbol);
     // MaxValue gets oneHundred and MinValue gets zero. The AWM scope slider uses the same bounds,
@@ -6207,10 +6207,10 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same values as applyScopeValueArrangementProperties. A change here needs the
+   * Sets exactly the same values as scope4XValueArrangementSetup. A change here needs the
    * same change there, or the arrangement's look will depend on which of the two ran last.
    */
-  static Object setScopeValueArrangementProperties() {
+  static Object scope4XValueArrangementReplSetup() {
     runtime.setAndCoerceProperty$Ex(scope4XValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(scope4XValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
     // Height and Width both take thirty, so the value box is square.
@@ -6218,33 +6218,33 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(scope4XValueArrangementName, WidthSymbol, thirty, NumberSymbol);
   }
 
-  static Object applyScopeValueArrangementProperties() {
+  static Object scope4XValueArrangementSetup() {
     runtime.setAndCoerceProperty$Ex(scope4XValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(scope4XValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(scope4XValueArrangementName, HeightSymbol, thirty, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(scope4XValueArrangementName, WidthSymbol, thirty, NumberSymbol);
   }
 
-  static Object setScopeValueLabelProperties() {
+  static Object scope4XValueReplSetup() {
     // "80" is passed as fixed text and coerced as a string. Nothing in the shown code links it to
     // the slider's thumb, which stays at zero.
     runtime.setAndCoerceProperty$Ex(scope4XValueName, TextPropertySymbol, "80", TextSymbol);
     return runtime.setAndCoerceProperty$Ex(scope4XValueName, TextColorSymbol, scope4XValueTextColor, NumberSymbol);
   }
 
-  static Object applyScopeValueLabelProperties() {
+  static Object scope4XValueSetup() {
     runtime.setAndCoerceProperty$Ex(scope4XValueName, TextPropertySymbol, "80", TextSymbol);
     return runtime.setAndCoerceProperty$Ex(scope4XValueName, TextColorSymbol, scope4XValueTextColor, NumberSymbol);
   }
 
-  static Object setAWMScopeArrangementProperties() {
+  static Object awmScope4XArrangementReplSetup() {
     runtime.setAndCoerceProperty$Ex(awmScope4XArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XArrangementName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XArrangementName, HeightSymbol, forty, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(awmScope4XArrangementName, WidthSymbol, fillParent, NumberSymbol);
   }
 
-  static Object applyAWMScopeArrangementProperties() {
+  static Object awmScope4XArrangementSetup() {
     runtime.setAndCoerceProperty$Ex(awmScope4XArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XArrangementName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XArrangementName, HeightSymbol, forty, NumberSymbol);
@@ -6254,21 +6254,21 @@ public class SensitivityToolScreen extends Form implements Runnable {
   /**
    * Width here is oneHundred, while the slider and label rows around it use fillParent.
    */
-  static Object setAWMScopeLabelArrangementProperties() {
+  static Object awmScope4XLabelArrangementReplSetup() {
     runtime.setAndCoerceProperty$Ex(awmScope4XLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(awmScope4XLabelArrangementName, WidthSymbol, oneHundred, NumberSymbol);
   }
 
-  static Object applyAWMScopeLabelArrangementProperties() {
+  static Object awmScope4XLabelArrangementSetup() {
     runtime.setAndCoerceProperty$Ex(awmScope4XLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XLabelArrangementName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XLabelArrangementName, HeightSymbol, thirty, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(awmScope4XLabelArrangementName, WidthSymbol, oneHundred, NumberSymbol);
   }
 
-  static Object setAWMScopeLabelProperties() {
+  static Object awmScope4XLabelReplSetup() {
     // The text is centred with two, and since Width is fillParent the centring is
     // across the full row.
     runtime.setAndCoerceProperty$Ex(awmScope4XLabelName, TextPropertySymbol, "AWM Scope", TextSymbol);
@@ -6277,21 +6277,21 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(awmScope4XLabelName, WidthSymbol, fillParent, NumberSymbol);
   }
 
-  static Object applyAWMScopeLabelProperties() {
+  static Object awmScope4XLabelSetup() {
     runtime.setAndCoerceProperty$Ex(awmScope4XLabelName, TextPropertySymbol, "AWM Scope", TextSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XLabelName, TextAlignmentSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XLabelName, TextColorSymbol, awmScope4XLabelTextColor, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(awmScope4XLabelName, WidthSymbol, fillParent, NumberSymbol);
   }
 
-  static Object setAWMScopeSliderArrangementProperties() {
+  static Object awmScope4XSliderArrangementReplSetup() {
     runtime.setAndCoerceProperty$Ex(awmScope4XSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(awmScope4XSliderArrangementName, WidthSymbol, fillParent, NumberSymbol);
   }
 
-  static Object applyAWMScopeSliderArrangementProperties() {
+  static Object awmScope4XSliderArrangementSetup() {
     runtime.setAndCoerceProperty$Ex(awmScope4XSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XSliderArrangementName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XSliderArrangementName, HeightSymbol, thirty, NumberSymbol);
@@ -6299,10 +6299,10 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   /**
-   * Matches applyAWMScopeSliderProperties call for call. Like the scope slider, its thumb is
+   * Matches awmScope4XSliderSetup call for call. Like the scope slider, its thumb is
    * disabled and parked at zero.
    */
-  static Object setAWMScopeSliderProperties() {
+  static Object awmScope4XSliderReplSetup() {
     runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ColorLeftSymbol, awmScope4XSliderColorLeft, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ColorRightSymbol, awmScope4XSliderColorRight, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
@@ -6313,7 +6313,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, WidthSymbol, fillParent, NumberSymbol);
   }
 
-  static Object applyAWMScopeSliderProperties() {
+  static Object awmScope4XSliderSetup() {
     runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ColorLeftSymbol, awmScope4XSliderColorLeft, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ColorRightSymbol, awmScope4XSliderColorRight, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, MaxValueSymbol, oneHundred, NumberSymbol);
@@ -6327,14 +6327,14 @@ public class SensitivityToolScreen extends Form implements Runnable {
   /**
    * Square thirty box, the same shape as the scope value arrangement.
    */
-  static Object setAWMScopeValueArrangementProperties() {
+  static Object awmScope4XValueArrangementReplSetup() {
     runtime.setAndCoerceProperty$Ex(awmScope4XValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XValueArrangementName, HeightSymbol, thirty, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(awmScope4XValueArrangementName, WidthSymbol, thirty, NumberSymbol);
   }
 
-  static Object applyAWMScopeValueArrangementProperties() {
+  static Object awmScope4XValueArrangementSetup() {
     runtime.setAndCoerceProperty$Ex(awmScope4XValueArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XValueArrangementName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XValueArrangementName, HeightSymbol, thirty, NumberSymbol);
@@ -6344,12 +6344,12 @@ public class SensitivityToolScreen extends Form implements Runnable {
   /**
    * Fixed "80" text, the same as the scope value label. It is not derived from the AWM slider.
    */
-  static Object setAWMScopeValueLabelProperties() {
+  static Object awmScope4XValueReplSetup() {
     runtime.setAndCoerceProperty$Ex(awmScope4XValueName, TextPropertySymbol, "80", TextSymbol);
     return runtime.setAndCoerceProperty$Ex(awmScope4XValueName, TextColorSymbol, awmScope4XValueTextColor, NumberSymbol);
   }
 
-  static Object applyAWMScopeValueLabelProperties() {
+  static Object awmScope4XValueSetup() {
     runtime.setAndCoerceProperty$Ex(awmScope4XValueName, TextPropertySymbol, "80", TextSymbol);
     return runtime.setAndCoerceProperty$Ex(awmScope4XValueName, TextColorSymbol, awmScope4XValueTextColor, NumberSymbol);
   }
@@ -6358,12 +6358,12 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * A fixed fifteen strip spanning the full width. DPISpacer uses the taller thirty
    * instead.
    */
-  static Object setAWMScopeSpacerProperties() {
+  static Object space1CopyReplSetup() {
     runtime.setAndCoerceProperty$Ex(space1CopyName, HeightSymbol, fifteen, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(space1CopyName, WidthSymbol, fillParent, NumberSymbol);
   }
 
-  static Object applyAWMScopeSpacerProperties() {
+  static Object space1CopySetup() {
     runtime.setAndCoerceProperty$Ex(space1CopyName, HeightSymbol, fifteen, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(space1CopyName, WidthSymbol, fillParent, NumberSymbol);
   }
@@ -6372,7 +6372,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * All four paddings and Elevation are zero, so the card adds no inset and no shadow. Only its
    * background colour and twenty corner radius set it apart.
    */
-  static Object setDPICardProperties() {
+  static Object cardView5CopyReplSetup() {
     runtime.setAndCoerceProperty$Ex(cardView5CopyName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView5CopyName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView5CopyName, BackgroundColorSymbol, cardView5CopyBackgroundColor, NumberSymbol);
@@ -6387,9 +6387,9 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   /**
-   * Repeats setDPICardProperties value for value; edit the two together.
+   * Repeats cardView5CopyReplSetup value for value; edit the two together.
    */
-  static Object applyDPICardProperties() {
+  static Object cardView5CopySetup() {
     runtime.setAndCoerceProperty$Ex(cardView5CopyName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView5CopyName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView5CopyName, BackgroundColorSymbol, cardView5CopyBackgroundColor, NumberSymbol);
@@ -6403,16 +6403,16 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardView5CopyName, WidthSymbol, cardView5CopyWidth, NumberSymbol);
   }
 
-  static Object setDPIArrangementProperties() {
+  static Object horizontalArrangement4CopyReplSetup() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyName, AlignVerticalSymbol, two, NumberSymbol);
     // Height takes the fillParent constant and Width takes horizontalArrangement4CopyWidth; apply the same pair
-    // in applyDPIArrangementProperties.
+    // in horizontalArrangement4CopySetup.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyName, HeightSymbol, fillParent, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyName, WidthSymbol, horizontalArrangement4CopyWidth, NumberSymbol);
   }
 
-  static Object applyDPIArrangementProperties() {
+  static Object horizontalArrangement4CopySetup() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4CopyName, HeightSymbol, fillParent, NumberSymbol);
@@ -6420,9 +6420,9 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   /**
-   * Matches applyDPITitleLabelProperties; the font file, text and colour must change in both.
+   * Matches label4CopySetup; the font file, text and colour must change in both.
    */
-  static Object setDPITitleLabelProperties() {
+  static Object label4CopyReplSetup() {
     runtime.setAndCoerceProperty$Ex(label4CopyName, FontSizeSymbol, label4CopyFontSize, NumberSymbol);
     // The font file is given as a literal asset name, "(2)" suffix included. Renaming the packaged
     // file requires the same change here and in the apply method.
@@ -6432,7 +6432,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4CopyName, TextColorSymbol, label4CopyTextColor, NumberSymbol);
   }
 
-  static Object applyDPITitleLabelProperties() {
+  static Object label4CopySetup() {
     runtime.setAndCoerceProperty$Ex(label4CopyName, FontSizeSymbol, label4CopyFontSize, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(label4CopyName, FontTypefaceImportProperty, "Poppins-Bold(2).ttf", TextSymbol);
     runtime.setAndCoerceProperty$Ex(label4CopyName, TextPropertySymbol, "DPI :", TextSymbol);
@@ -6444,7 +6444,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * "Click Here To Reveal" is the placeholder that stays until DB_copy$Click writes the stored
    * value over it.
    */
-  static Object setRevealLabelProperties() {
+  static Object dbCopyReplSetup() {
     runtime.setAndCoerceProperty$Ex(dbCopyName, BackgroundColorSymbol, dbCopyBackgroundColor, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(dbCopyName, FontSizeSymbol, twenty, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(dbCopyName, FontTypefaceImportProperty, "Poppins-Regular(1).ttf", TextSymbol);
@@ -6454,7 +6454,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(dbCopyName, TextPropertySymbol, "Click Here To Reveal", TextSymbol);
   }
 
-  static Object applyRevealLabelProperties() {
+  static Object dbCopySetup() {
     runtime.setAndCoerceProperty$Ex(dbCopyName, BackgroundColorSymbol, dbCopyBackgroundColor, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(dbCopyName, FontSizeSymbol, twenty, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(dbCopyName, FontTypefaceImportProperty, "Poppins-Regular(1).ttf", TextSymbol);
@@ -6478,20 +6478,20 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(dbCopyName, EnabledProperty, Boolean.FALSE, BooleanSymbol);
   }
 
-  static Object setDPISpacerProperties() {
+  static Object space1CopyCopyReplSetup() {
     runtime.setAndCoerceProperty$Ex(space1CopyCopyName, HeightSymbol, thirty, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, WidthSymbol, fillParent, NumberSymbol);
   }
 
-  static Object applyDPISpacerProperties() {
+  static Object space1CopyCopySetup() {
     runtime.setAndCoerceProperty$Ex(space1CopyCopyName, HeightSymbol, thirty, NumberSymbol);
     return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, WidthSymbol, fillParent, NumberSymbol);
   }
 
   /**
-   * Must stay identical to applyNextCardProperties.
+   * Must stay identical to startGameButtonSetup.
    */
-  static Object setNextCardProperties() {
+  static Object startGameButtonReplSetup() {
     runtime.setAndCoerceProperty$Ex(startGameButtonName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(startGameButtonName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(startGameButtonName, BackgroundColorSymbol, startGameButtonBackgroundColor, NumberSymbol);
@@ -6508,7 +6508,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(startGameButtonName, WidthSymbol, startGameButtonWidth, NumberSymbol);
   }
 
-  static Object applyNextCardProperties() {
+  static Object startGameButtonSetup() {
     runtime.setAndCoerceProperty$Ex(startGameButtonName, AlignHorizontalSymbol, three, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(startGameButtonName, AlignVerticalSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(startGameButtonName, BackgroundColorSymbol, startGameButtonBackgroundColor, NumberSymbol);
@@ -6576,7 +6576,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     * This sets the label's properties in order and returns the result of the last setter, the
     * background colour.
     */
-   static Object configureStartGameButtonLabel() {
+   static Object startGameButtonLabelReplSetup() {
       runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, FontBoldProperty, Boolean.TRUE, BooleanSymbol);
       runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, FontSizeSymbol, startGameButtonLabelFontSize, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, FontTypefaceImportProperty, "Poppins-Regular(1).ttf", TextSymbol);
@@ -6585,7 +6585,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, TextColorSymbol, startGameButtonLabelTextColor, NumberSymbol);
    }
 
-   static Object configureStartGameButtonLabelAgain() {
+   static Object startGameButtonLabelSetup() {
       runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, FontBoldProperty, Boolean.TRUE, BooleanSymbol);
       runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, FontSizeSymbol, startGameButtonLabelFontSize, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, FontTypefaceImportProperty, "Poppins-Regular(1).ttf", TextSymbol);
@@ -6594,11 +6594,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, TextColorSymbol, startGameButtonLabelTextColor, NumberSymbol);
    }
 
-   static Object setNotifier1Color() {
+   static Object notifier1ReplSetup() {
       return runtime.setAndCoerceProperty$Ex(notifier1Name, BackgroundColorSymbol, notifier1BackgroundColor, NumberSymbol);
    }
 
-   static Object setNotifier1ColorAgain() {
+   static Object notifier1Setup() {
       return runtime.setAndCoerceProperty$Ex(notifier1Name, BackgroundColorSymbol, notifier1BackgroundColor, NumberSymbol);
    }
 
