@@ -1988,7 +1988,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
           119356);
       symbol = new SimpleSymbol("ShadowColor");
       Lit73 = (SimpleSymbol) symbol.readResolve();
-      // zero from the single-int form.
+      // Zero from the single-int form.
       Lit72 = IntNum.make(0);
       symbol = new SimpleSymbol("ShadowAngle");
       Lit71 = (SimpleSymbol) symbol.readResolve();
@@ -2335,7 +2335,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
       generalValueLabelName = Lit185;
       DefaultSaveSite = Lit184;
       RealmeSaveSite = Lit183;
-      RealmeFourthValue = Lit182;
+      sixtySix = Lit182;
       RealmeCompareSite = Lit181;
       IkallSaveSite = Lit180;
       IkallCompareSite = Lit179;
@@ -2348,27 +2348,27 @@ public class SensitivityToolScreen extends Form implements Runnable {
       IqooSaveSite = Lit172;
       IqooCompareSite = Lit171;
       VivoSaveSite = Lit170;
-      VivoFourthValue = Lit169;
+      seventyFive = Lit169;
       VivoCompareSite = Lit168;
       OppoSaveSite = Lit167;
-      OppoFifthValue = Lit166;
-      OppoFirstValue = Lit165;
+      sixtyEight = Lit166;
+      ninetyFive = Lit165;
       OppoCompareSite = Lit164;
       OneplusSaveSite = Lit163;
-      OneplusFifthValue = Lit162;
-      OneplusThirdValue = Lit161;
-      OneplusFirstValue = Lit160;
+      fortyNine = Lit162;
+      eightyEight = Lit161;
+      ninetyThree = Lit160;
       OneplusCompareSite = Lit159;
       HuaweiSaveSite = Lit158;
       HuaweiCompareSite = Lit157;
       PocoSaveSite = Lit156;
-      PocoFifthValue = Lit155;
+      sixtyNine = Lit155;
       eightySeven = Lit154;
       PocoCompareSite = Lit153;
       RedmiSaveSite = Lit152;
-      RedmiFifthValue = Lit151;
+      fiftyNine = Lit151;
       seventyThree = Lit150;
-      RedmiThirdValue = Lit149;
+      seventySix = Lit149;
       ninetyOne = Lit148;
       RedmiCompareSite = Lit147;
       XiaomiSaveSite = Lit146;
@@ -2376,7 +2376,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
       MiSaveSite = Lit144;
       seventyTwo = Lit143;
       eightyOne = Lit142;
-      MiFirstValue = Lit141;
+      ninetySix = Lit141;
       MiCompareSite = Lit140;
       LenovoSaveSite = Lit139;
       LenovoCompareSite = Lit138;
@@ -2426,7 +2426,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
       awmScope4XSliderName = Lit94;
       seventySeven = Lit93;
       scope4XSliderName = Lit92;
-      SamsungThirdValue = Lit91;
+      eightyThree = Lit91;
       scope2XSliderName = Lit90;
       redDotSliderName = Lit89;
       ninetyEight = Lit88;
@@ -4368,7 +4368,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
 
   static final PairWithPosition RealmeSaveSite;
 
-  static final IntNum RealmeFourthValue;
+  static final IntNum sixtySix;
 
   static final PairWithPosition RealmeCompareSite;
 
@@ -4394,25 +4394,25 @@ public class SensitivityToolScreen extends Form implements Runnable {
 
   static final PairWithPosition VivoSaveSite;
 
-  static final IntNum VivoFourthValue;
+  static final IntNum seventyFive;
 
   static final PairWithPosition VivoCompareSite;
 
   static final PairWithPosition OppoSaveSite;
 
-  static final IntNum OppoFifthValue;
+  static final IntNum sixtyEight;
 
-  static final IntNum OppoFirstValue;
+  static final IntNum ninetyFive;
 
   static final PairWithPosition OppoCompareSite;
 
   static final PairWithPosition OneplusSaveSite;
 
-  static final IntNum OneplusFifthValue;
+  static final IntNum fortyNine;
 
-  static final IntNum OneplusThirdValue;
+  static final IntNum eightyEight;
 
-  static final IntNum OneplusFirstValue;
+  static final IntNum ninetyThree;
 
   static final PairWithPosition OneplusCompareSite;
 
@@ -4422,7 +4422,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
 
   static final PairWithPosition PocoSaveSite;
 
-  static final IntNum PocoFifthValue;
+  static final IntNum sixtyNine;
 
   static final IntNum eightySeven;
 
@@ -4430,11 +4430,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
 
   static final PairWithPosition RedmiSaveSite;
 
-  static final IntNum RedmiFifthValue;
+  static final IntNum fiftyNine;
 
   static final IntNum seventyThree;
 
-  static final IntNum RedmiThirdValue;
+  static final IntNum seventySix;
 
   static final IntNum ninetyOne;
 
@@ -4450,7 +4450,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
 
   static final IntNum eightyOne;
 
-  static final IntNum MiFirstValue;
+  static final IntNum ninetySix;
 
   static final PairWithPosition MiCompareSite;
 
@@ -4514,20 +4514,12 @@ public class SensitivityToolScreen extends Form implements Runnable {
 
   static final PairWithPosition MotorolaSaveSite;
 
-  /**
-   * Reused as a slider value by more than a dozen branches and by the fallback, not only motorola.
-   * Edit it only if all of them should move together.
-   */
   static final IntNum eighty;
 
   static final PairWithPosition MotorolaCompareSite;
 
   static final PairWithPosition NokiaSaveSite;
 
-  /**
-   * Besides nokia's fourth slider, this is also used by lg, honor, lava, itel, lyf, swipe, moto
-   * and the fallback.
-   */
   static final IntNum forty;
 
   static final PairWithPosition NokiaCompareSite;
@@ -4542,12 +4534,6 @@ public class SensitivityToolScreen extends Form implements Runnable {
 
   static final IntNum ninety;
 
-  /**
-   * Constants named after one manufacturer are shared by many branches. This one is also the
-   * first, third, fourth or fifth slider value for nokia, motorola, lg, infinix, tecno, itel,
-   * micromax, intex, swipe, htc, gionee, panasonic, lenovo, xiaomi, huawei, rog, google and the
-   * fallback. Changing it changes all of them.
-   */
   static final IntNum seventy;
 
   static final PairWithPosition AsusCompareSite;
@@ -4562,7 +4548,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
   static final IntNum seventySeven;
 
 
-  static final IntNum SamsungThirdValue;
+  static final IntNum eightyThree;
 
 
 
@@ -4583,10 +4569,6 @@ public class SensitivityToolScreen extends Form implements Runnable {
 
 
 
-  /**
-   * Besides the shadow offset, this is the fifth slider value for tecno, micromax, swipe, iqoo and
-   * google, and the third for intex. Changing the shadow offset changes those sliders too.
-   */
   static final IntNum thirty;
 
   static final SimpleSymbol ShadowRadiusProperty;
@@ -4597,10 +4579,6 @@ public class SensitivityToolScreen extends Form implements Runnable {
 
   static final SimpleSymbol ShadowColorProperty;
 
-  /**
-   * This serves as both shadow spread and shadow radius, and also as the second slider value for
-   * samsung, poco and realme. Giving the shadow a new size moves those sliders as well.
-   */
   static final IntNum zero;
 
   static final SimpleSymbol ShadowAngleProperty;
@@ -4656,7 +4634,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
       // slider's label showing its earlier value.
       runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, ninetyEight, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, zero, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, SamsungThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, eightyThree, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventySeven, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, fortyOne, NumberSymbol);
       // The DPI goes to StoreValueMethod as a string under the key "DPI", not as a number.
@@ -4672,8 +4650,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, twenty, NumberSymbol);
       runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "860"), AsusSaveSite);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "nokia"), NokiaCompareSite, "=") != Boolean.FALSE) {
-      // nokia reuses asus constants in a different order, and only its fourth slider has a
-      // constant of its own.
+      // nokia reuses asus's values in a different order; only its fourth, forty, is not among
+      // them.
       runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, ninety, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
@@ -4767,8 +4745,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, sixty, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, ninety, NumberSymbol);
-      // htc sets the second slider value twice, once on the first slider and once on the fourth,
-      // so changing that constant moves two of its sliders.
+      // htc gives its first and fourth sliders the same value, ninety.
       runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
       runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "470"), HtcSaveSite);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "gionee"), GioneeCompareSite, "=") != Boolean.FALSE) {
@@ -4788,8 +4765,6 @@ public class SensitivityToolScreen extends Form implements Runnable {
       runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "460"), PanasonicSaveSite);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "lenovo"), LenovoCompareSite, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
-      // This constant also supplies a slider for mi, poco, oneplus and vivo, so it is not
-      // lenovo-only.
       runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, oneHundred, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, fifty, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
@@ -4798,7 +4773,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "mi"), MiCompareSite, "=") != Boolean.FALSE) {
       // mi, xiaomi, redmi and poco are each matched on their exact name, and none falls through to
       // another. Each one sets its own sliders and DPI string.
-      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, MiFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, ninetySix, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, oneHundred, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, eightyOne, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventySeven, NumberSymbol);
@@ -4814,9 +4789,9 @@ public class SensitivityToolScreen extends Form implements Runnable {
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "redmi"), RedmiCompareSite, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, ninetyOne, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, RedmiThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, seventySix, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventyThree, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, RedmiFifthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, fiftyNine, NumberSymbol);
       runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "590"), RedmiSaveSite);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "poco"), PocoCompareSite, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, oneHundred, NumberSymbol);
@@ -4824,7 +4799,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, eightySeven, NumberSymbol);
       // seventyTwo also serves poco's and oppo's fourth slider and vivo's fifth.
       runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventyTwo, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, PocoFifthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, sixtyNine, NumberSymbol);
       runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "670"), PocoSaveSite);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "huawei"), HuaweiCompareSite, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
@@ -4834,24 +4809,24 @@ public class SensitivityToolScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, seventy, NumberSymbol);
       runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "420"), HuaweiSaveSite);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "oneplus"), OneplusCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, OneplusFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, ninetyThree, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, oneHundred, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, OneplusThirdValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, eightyEight, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, eightyOne, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, OneplusFifthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, fortyNine, NumberSymbol);
       runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "710"), OneplusSaveSite);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "oppo"), OppoCompareSite, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, OppoFirstValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, ninetyFive, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, ninetyOne, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, eighty, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventyTwo, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, OppoFifthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, sixtyEight, NumberSymbol);
       runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "510"), OppoSaveSite);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "vivo"), VivoCompareSite, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, ninetyOne, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, oneHundred, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, eightySeven, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, VivoFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, seventyFive, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, seventyTwo, NumberSymbol);
       runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "580"), VivoSaveSite);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(deviceUtilities1Name, BrandSymbol), "iqoo"), IqooCompareSite, "=") != Boolean.FALSE) {
@@ -4895,7 +4870,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(generalSliderName, ThumbPositionSymbol, ninetyEight, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(redDotSliderName, ThumbPositionSymbol, zero, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(scope2XSliderName, ThumbPositionSymbol, seventyThree, NumberSymbol);
-      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, RealmeFourthValue, NumberSymbol);
+      runtime.setAndCoerceProperty$Ex(scope4XSliderName, ThumbPositionSymbol, sixtySix, NumberSymbol);
       runtime.setAndCoerceProperty$Ex(awmScope4XSliderName, ThumbPositionSymbol, fortyOne, NumberSymbol);
       runtime.callComponentMethod(tinyDb1Name, StoreValueMethod, LList.list2("DPI", "620"), RealmeSaveSite);
     } else {
@@ -4937,9 +4912,6 @@ public class SensitivityToolScreen extends Form implements Runnable {
   static final SimpleSymbol FontBoldProperty;
   static final IntNum backButtonLabelTextColor;
   static final SimpleSymbol TextColorSymbol;
-  /**
-   * one is used by backButtonLabelName, 229, 247 and 269, so changing it changes all four at once.
-   */
   static final IntNum one;
   static final SimpleSymbol TextAlignmentSymbol;
   static final IntNum seven;
@@ -5003,7 +4975,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   /**
-   * One-line setter shared in shape with space2Name, which gets the same ten for
+   * One-line setter shared in shape with space2's, which gets the same ten for
    * WidthSymbol.
    */
   static Object space3ReplSetup() {
@@ -5356,7 +5328,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     static final IntNum cardView3BackgroundColor;
     static final IntNum label2TextColor;
     /**
-     * Used as the font size of label2Name and label2CopyName and also as space9Name's image value.
+     * Used as the font size of Label2 and Label2_copy and also as Space9's height.
      */
     static final IntNum fifteen;
     /**
@@ -5373,9 +5345,9 @@ public class SensitivityToolScreen extends Form implements Runnable {
     public final ModuleMethod Card_View3$Click;
     
     /**
-     * Sets cardView2Name's size, starting state, padding, shape, enabled flag, image and visibility.
+     * Sets Card_View2's alignment, starting colour, padding, corner radius, clickability and size.
      * Each value is coerced to the type symbol passed with it. The method returns the result of
-     * the last setter, the visibility one. The state written here is what the first click compares
+     * the last setter, the width one. The colour written here is what the first click compares
      * against.
      */
     static Object cardView2ReplSetup() {
@@ -5557,7 +5529,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * space8Name's visibility comes from twenty, so a change to the card shape constant also
+     * Space8's width comes from twenty, so a change to the card corner constant also
      * reaches here. space8Setup repeats this call.
      */
     static Object space8ReplSetup() {
@@ -5569,7 +5541,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * space6Name's image comes from ten. space6Setup repeats this call.
+     * Space6's height comes from ten. space6Setup repeats this call.
      */
     static Object space6ReplSetup() {
         return runtime.setAndCoerceProperty$Ex(space6Name, HeightSymbol, ten, NumberSymbol);
@@ -5580,7 +5552,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * space9Name's image shares fifteen with the label font size. space9Setup repeats this
+     * Space9's height shares fifteen with the label font size. space9Setup repeats this
      * call.
      */
     static Object space9ReplSetup() {
@@ -5592,8 +5564,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * sensitivityArrangementName receives the same state property as the cards, plus an extra property. Its
-     * visibility uses sensitivityArrangementWidth instead of fillParent. sensitivityArrangementSetup is identical.
+     * Sensitivity_Arrangement receives the same colour property as the cards, plus Elevation. Its
+     * width uses sensitivityArrangementWidth instead of fillParent. sensitivityArrangementSetup is identical.
      */
     static Object sensitivityArrangementReplSetup() {
         runtime.setAndCoerceProperty$Ex(sensitivityArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
@@ -5622,7 +5594,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * sliderArrangementName is the only component whose visibility uses sliderArrangementWidth. sliderArrangementSetup
+     * Slider_Arrangement is the only component whose width uses sliderArrangementWidth. sliderArrangementSetup
      * repeats this call.
      */
     static Object sliderArrangementReplSetup() {
@@ -5634,7 +5606,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * generalArrangementName's image comes from forty, while G and H use thirty.
+     * General_Arrangement's height comes from forty, while the label and slider rows use thirty.
      * generalArrangementSetup is identical.
      */
     static Object generalArrangementReplSetup() {
@@ -5652,7 +5624,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * Unlike F and H, generalLabelArrangementName's visibility uses oneHundred. generalLabelArrangementSetup is identical.
+     * Unlike the rows around it, General_Label_Arrangement's width uses oneHundred. generalLabelArrangementSetup is identical.
      */
     static Object generalLabelArrangementReplSetup() {
         runtime.setAndCoerceProperty$Ex(generalLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
@@ -5669,8 +5641,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * Text alignment here is taken from two, so changing component heights also shifts
-     * this label's alignment. generalLabelSetup is identical.
+     * Text alignment here is taken from two, the constant the arrangements use for AlignVertical.
+     * generalLabelSetup is identical.
      */
     static Object generalLabelReplSetup() {
         runtime.setAndCoerceProperty$Ex(generalLabelName, TextPropertySymbol, "General", TextSymbol);
@@ -5687,7 +5659,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * The same steps as generalLabelArrangementReplSetup apart from the visibility constant. generalSliderArrangementSetup is
+     * The same steps as generalLabelArrangementReplSetup apart from the width constant. generalSliderArrangementSetup is
      * identical.
      */
     static Object generalSliderArrangementReplSetup() {
@@ -5705,8 +5677,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * generalSliderName alone sets the align, weight, left, rotation, background and clickable properties.
-     * Clickable is its only boolean and is set false. generalSliderSetup is identical.
+     * Sets General_Slider's colours, range, thumb and width. ThumbEnabled is its only boolean and is
+     * set false. generalSliderSetup is identical.
      */
     static Object generalSliderReplSetup() {
         runtime.setAndCoerceProperty$Ex(generalSliderName, ColorLeftSymbol, generalSliderColorLeft, NumberSymbol);
@@ -5765,7 +5737,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties to the same values as the primary variant. An edit to one must be
+     * Sets the same properties to the same values as the REPL copy. An edit to one must be
      * copied to the other, or the section will look different depending on which one ran last.
      */
     static Object generalValueArrangementSetup() {
@@ -5786,7 +5758,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
 
     /**
-     * Matches the primary variant exactly; keep the two in step.
+     * Matches the REPL copy exactly; keep the two in step.
      */
     static Object generalValueLabelSetup() {
         runtime.setAndCoerceProperty$Ex(generalValueLabelName, TextPropertySymbol, "80", TextSymbol);
@@ -5806,7 +5778,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
 
     /**
-     * Matches the primary variant exactly; keep the two in step.
+     * Matches the REPL copy exactly; keep the two in step.
      */
     static Object redDotArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(redDotArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
@@ -5829,7 +5801,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
 
     /**
-     * Matches the primary variant exactly; keep the two in step.
+     * Matches the REPL copy exactly; keep the two in step.
      */
     static Object redDotLabelArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(redDotLabelArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
@@ -5852,7 +5824,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
 
     /**
-     * Matches the primary variant exactly; keep the two in step.
+     * Matches the REPL copy exactly; keep the two in step.
      */
     static Object redDotLabelSetup() {
         runtime.setAndCoerceProperty$Ex(redDotLabelName, TextPropertySymbol, "Red Dot", TextSymbol);
@@ -5873,7 +5845,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
 
     /**
-     * Matches the primary variant exactly; keep the two in step.
+     * Matches the REPL copy exactly; keep the two in step.
      */
     static Object redDotSliderArrangementSetup() {
         runtime.setAndCoerceProperty$Ex(redDotSliderArrangementName, AlignHorizontalSymbol, three, NumberSymbol);
@@ -5903,7 +5875,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
 
     /**
-     * Matches the primary variant, including setting ThumbPosition after the range; keep the order
+     * Matches the REPL copy, including setting ThumbPosition after the range; keep the order
      * and values the same in both.
      */
     static Object redDotSliderSetup() {
@@ -5983,7 +5955,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
 
     /**
-     * Declared before its primary twin, which has no effect in Java. The properties and values
+     * Declared before its REPL copy, which has no effect in Java. The properties and values
      * match exactly.
      */
     static Object scope2XLabelSetup() {
@@ -6034,7 +6006,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
 
     /**
-     * Matches the primary variant, including the order of range and position.
+     * Matches the REPL copy, including the order of range and position.
      */
     static Object scope2XSliderSetup() {
         runtime.setAndCoerceProperty$Ex(scope2XSliderName, ColorLeftSymbol, scope2XSliderColorLeft, NumberSymbol);
@@ -6269,8 +6241,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   static Object awmScope4XLabelReplSetup() {
-    // The text is centred with two, and since Width is fillParent the centring is
-    // across the full row.
+    // The text is aligned with two, the right edge, and since Width is fillParent that edge is
+    // the row's.
     runtime.setAndCoerceProperty$Ex(awmScope4XLabelName, TextPropertySymbol, "AWM Scope", TextSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XLabelName, TextAlignmentSymbol, two, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(awmScope4XLabelName, TextColorSymbol, awmScope4XLabelTextColor, NumberSymbol);
@@ -6355,7 +6327,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   /**
-   * A fixed fifteen strip spanning the full width. DPISpacer uses the taller thirty
+   * A fixed fifteen strip spanning the full width. Space1_copy_copy uses the taller thirty
    * instead.
    */
   static Object space1CopyReplSetup() {
