@@ -18,7 +18,7 @@ public class MainScreen$frame extends ModuleBody
 {
   /**
    * Every instance-method selector forwards to this MainScreen, so it must be set before any apply
-   * runs. The static lambdas never read it.
+   * runs. The static thunks never read it.
    */
   MainScreen $main;
   
@@ -437,7 +437,7 @@ public class MainScreen$frame extends ModuleBody
   }
   
   /**
-   * Zero-argument entry point. Lambdas are static, while event handlers and $define go through
+   * Zero-argument entry point. Thunks are static, while event handlers and $define go through
    * $main. Declaring Throwable lets exceptions pass without rethrow$.
    */
   public Object apply0(ModuleMethod paramModuleMethod)
@@ -448,328 +448,328 @@ public class MainScreen$frame extends ModuleBody
     default: 
       return super.apply0(paramModuleMethod);
     case 17: 
-      return MainScreen.lambda2();
+      return MainScreen.theNullValueSetup();
     case 18: 
       $main.$define();
       // $define runs for its effect. The caller gets Values.empty.
       return Values.empty;
     case 21: 
-      return MainScreen.lambda4();
+      return MainScreen.pProcedureSetup();
     case 22: 
-      return MainScreen.lambda6();
+      return MainScreen.formSetup();
     case 23: 
       // Event handler results are returned unchanged to the Scheme caller.
       return $main.MainScreen$BackPressed();
     case 24: 
       return $main.MainScreen$Initialize();
     case 25: 
-      return MainScreen.lambda7();
+      return MainScreen.screenArrangementReplSetup();
     case 26: 
-      return MainScreen.lambda8();
+      return MainScreen.screenArrangementSetup();
     case 27: 
-      return MainScreen.lambda9();
+      return MainScreen.space1ReplSetup();
     case 28: 
-      return MainScreen.lambda10();
+      return MainScreen.space1Setup();
     case 29: 
-      return MainScreen.lambda11();
+      return MainScreen.titleLabelReplSetup();
     case 30: 
-      return MainScreen.lambda12();
+      return MainScreen.titleLabelSetup();
     case 31: 
-      return MainScreen.lambda13();
+      return MainScreen.toolsPageReplSetup();
     case 32: 
-      return MainScreen.lambda14();
+      return MainScreen.toolsPageSetup();
     case 33: 
-      return MainScreen.lambda15();
+      return MainScreen.space2ReplSetup();
     case 34: 
-      return MainScreen.lambda16();
+      return MainScreen.space2Setup();
     case 35: 
-      return MainScreen.lambda17();
+      return MainScreen.headshotToolButtonReplSetup();
     case 36: 
-      return MainScreen.lambda18();
+      return MainScreen.headshotToolButtonSetup();
     case 37: 
       return $main.HeadshotToolButton$Click();
     case 38: 
-      return MainScreen.lambda19();
+      return MainScreen.headshotToolRowReplSetup();
     case 39: 
-      return MainScreen.lambda20();
+      return MainScreen.headshotToolRowSetup();
     case 40: 
-      return MainScreen.lambda21();
+      return MainScreen.headshotToolIconReplSetup();
     case 41: 
-      return MainScreen.lambda22();
+      return MainScreen.headshotToolIconSetup();
     case 42: 
-      return MainScreen.lambda23();
+      return MainScreen.headshotToolLabelReplSetup();
     case 43: 
-      return MainScreen.lambda24();
+      return MainScreen.headshotToolLabelSetup();
     case 44: 
-      return MainScreen.lambda25();
+      return MainScreen.space3ReplSetup();
     case 45: 
-      return MainScreen.lambda26();
+      return MainScreen.space3Setup();
     case 46: 
-      return MainScreen.lambda27();
+      return MainScreen.gfxToolButtonReplSetup();
     case 47: 
-      return MainScreen.lambda28();
+      return MainScreen.gfxToolButtonSetup();
     case 48: 
       return $main.GfxToolButton$Click();
     case 49: 
-      return MainScreen.lambda29();
+      return MainScreen.gfxToolRowReplSetup();
     case 50: 
-      return MainScreen.lambda30();
+      return MainScreen.gfxToolRowSetup();
     case 51: 
-      return MainScreen.lambda31();
+      return MainScreen.gfxToolIconReplSetup();
     case 52: 
-      return MainScreen.lambda32();
+      return MainScreen.gfxToolIconSetup();
     case 53: 
-      return MainScreen.lambda33();
+      return MainScreen.gfxToolLabelReplSetup();
     case 54: 
-      return MainScreen.lambda34();
+      return MainScreen.gfxToolLabelSetup();
     case 55: 
-      return MainScreen.lambda35();
+      return MainScreen.space4ReplSetup();
     case 56: 
-      return MainScreen.lambda36();
+      return MainScreen.space4Setup();
     case 57: 
-      return MainScreen.lambda37();
+      return MainScreen.aimbotButtonReplSetup();
     case 58: 
-      return MainScreen.lambda38();
+      return MainScreen.aimbotButtonSetup();
     case 59: 
       return $main.AimbotButton$Click();
     case 60: 
-      return MainScreen.lambda39();
+      return MainScreen.aimbotRowReplSetup();
     case 61: 
-      return MainScreen.lambda40();
+      return MainScreen.aimbotRowSetup();
     case 62: 
-      return MainScreen.lambda41();
+      return MainScreen.aimbotIconReplSetup();
     case 63: 
-      return MainScreen.lambda42();
+      return MainScreen.aimbotIconSetup();
     case 64: 
-      return MainScreen.lambda43();
+      return MainScreen.aimbotLabelReplSetup();
     case 65: 
-      return MainScreen.lambda44();
+      return MainScreen.aimbotLabelSetup();
     case 66: 
-      return MainScreen.lambda45();
+      return MainScreen.space5ReplSetup();
     case 67: 
-      return MainScreen.lambda46();
+      return MainScreen.space5Setup();
     case 68: 
-      return MainScreen.lambda47();
+      return MainScreen.youtubersButtonReplSetup();
     case 69: 
-      return MainScreen.lambda48();
+      return MainScreen.youtubersButtonSetup();
     case 70: 
       return $main.YoutubersButton$Click();
     case 71: 
-      return MainScreen.lambda49();
+      return MainScreen.youtubersRowReplSetup();
     case 72: 
-      return MainScreen.lambda50();
+      return MainScreen.youtubersRowSetup();
     case 73: 
-      return MainScreen.lambda51();
+      return MainScreen.youtubersIconReplSetup();
     case 74: 
-      return MainScreen.lambda52();
+      return MainScreen.youtubersIconSetup();
     case 75: 
-      return MainScreen.lambda53();
+      return MainScreen.youtubersLabelReplSetup();
     case 76: 
-      return MainScreen.lambda54();
+      return MainScreen.youtubersLabelSetup();
     case 77: 
-      return MainScreen.lambda55();
+      return MainScreen.space6ReplSetup();
     case 78: 
-      return MainScreen.lambda56();
+      return MainScreen.space6Setup();
     case 79: 
-      return MainScreen.lambda57();
+      return MainScreen.switchCardReplSetup();
     case 80: 
-      return MainScreen.lambda58();
+      return MainScreen.switchCardSetup();
     case 81: 
-      return MainScreen.lambda59();
+      return MainScreen.switchRowReplSetup();
     case 82: 
-      return MainScreen.lambda60();
+      return MainScreen.switchRowSetup();
     case 83: 
-      return MainScreen.lambda61();
+      return MainScreen.switchIconReplSetup();
     case 84: 
-      return MainScreen.lambda62();
+      return MainScreen.switchIconSetup();
     case 85: 
-      return MainScreen.lambda63();
+      return MainScreen.switchTextsReplSetup();
     case 86: 
-      return MainScreen.lambda64();
+      return MainScreen.switchTextsSetup();
     case 87: 
-      return MainScreen.lambda65();
+      return MainScreen.switchTitleReplSetup();
     case 88: 
-      return MainScreen.lambda66();
+      return MainScreen.switchTitleSetup();
     case 89: 
-      return MainScreen.lambda67();
+      return MainScreen.switchHintReplSetup();
     case 90: 
-      return MainScreen.lambda68();
+      return MainScreen.switchHintSetup();
     case 91: 
-      return MainScreen.lambda69();
+      return MainScreen.aboutPageReplSetup();
     case 92: 
-      return MainScreen.lambda70();
+      return MainScreen.aboutPageSetup();
     case 93: 
-      return MainScreen.lambda71();
+      return MainScreen.space7ReplSetup();
     case 94: 
-      return MainScreen.lambda72();
+      return MainScreen.space7Setup();
     case 95: 
-      return MainScreen.lambda73();
+      return MainScreen.aboutTitleReplSetup();
     case 96: 
-      return MainScreen.lambda74();
+      return MainScreen.aboutTitleSetup();
     case 97: 
-      return MainScreen.lambda75();
+      return MainScreen.aboutHintReplSetup();
     case 98: 
-      return MainScreen.lambda76();
+      return MainScreen.aboutHintSetup();
     case 99: 
-      return MainScreen.lambda77();
+      return MainScreen.space8ReplSetup();
     case 100: 
-      return MainScreen.lambda78();
+      return MainScreen.space8Setup();
     case 101: 
-      return MainScreen.lambda79();
+      return MainScreen.switch1ReplSetup();
     case 102: 
-      return MainScreen.lambda80();
+      return MainScreen.switch1Setup();
     case 104: 
-      return MainScreen.lambda81();
+      return MainScreen.rateButtonReplSetup();
     case 105: 
-      return MainScreen.lambda82();
+      return MainScreen.rateButtonSetup();
     case 106: 
       return $main.RateButton$Click();
     case 107: 
-      return MainScreen.lambda83();
+      return MainScreen.rateRowReplSetup();
     case 108: 
-      return MainScreen.lambda84();
+      return MainScreen.rateRowSetup();
     case 109: 
-      return MainScreen.lambda85();
+      return MainScreen.rateIconReplSetup();
     case 110: 
-      return MainScreen.lambda86();
+      return MainScreen.rateIconSetup();
     case 111: 
-      return MainScreen.lambda87();
+      return MainScreen.rateTextsReplSetup();
     case 112: 
-      return MainScreen.lambda88();
+      return MainScreen.rateTextsSetup();
     case 113: 
-      return MainScreen.lambda89();
+      return MainScreen.rateTitleReplSetup();
     case 114: 
-      return MainScreen.lambda90();
+      return MainScreen.rateTitleSetup();
     case 115: 
-      return MainScreen.lambda91();
+      return MainScreen.rateHintReplSetup();
     case 116: 
-      return MainScreen.lambda92();
+      return MainScreen.rateHintSetup();
     case 117: 
-      return MainScreen.lambda93();
+      return MainScreen.space9ReplSetup();
     case 118: 
-      return MainScreen.lambda94();
+      return MainScreen.space9Setup();
     case 119: 
-      return MainScreen.lambda95();
+      return MainScreen.shareButtonReplSetup();
     case 120: 
-      return MainScreen.lambda96();
+      return MainScreen.shareButtonSetup();
     case 121: 
       return $main.ShareButton$Click();
     case 122: 
-      return MainScreen.lambda97();
+      return MainScreen.shareRowReplSetup();
     case 123: 
-      return MainScreen.lambda98();
+      return MainScreen.shareRowSetup();
     case 124: 
-      return MainScreen.lambda99();
+      return MainScreen.shareIconReplSetup();
     case 125: 
-      return MainScreen.lambda100();
+      return MainScreen.shareIconSetup();
     case 126: 
-      return MainScreen.lambda101();
+      return MainScreen.shareTextsReplSetup();
     case 127: 
-      return MainScreen.lambda102();
+      return MainScreen.shareTextsSetup();
     case 128: 
-      return MainScreen.lambda103();
+      return MainScreen.shareTitleReplSetup();
     case 129: 
-      return MainScreen.lambda104();
+      return MainScreen.shareTitleSetup();
     case 130: 
-      return MainScreen.lambda105();
+      return MainScreen.shareHintReplSetup();
     case 131: 
-      return MainScreen.lambda106();
+      return MainScreen.shareHintSetup();
     case 132: 
-      return MainScreen.lambda107();
+      return MainScreen.space10ReplSetup();
     case 133: 
-      return MainScreen.lambda108();
+      return MainScreen.space10Setup();
     case 134: 
-      return MainScreen.lambda109();
+      return MainScreen.moreAppsButtonReplSetup();
     case 135: 
-      return MainScreen.lambda110();
+      return MainScreen.moreAppsButtonSetup();
     case 136: 
       return $main.MoreAppsButton$Click();
     case 137: 
-      return MainScreen.lambda111();
+      return MainScreen.moreAppsRowReplSetup();
     case 138: 
-      return MainScreen.lambda112();
+      return MainScreen.moreAppsRowSetup();
     case 139: 
-      return MainScreen.lambda113();
+      return MainScreen.moreAppsIconReplSetup();
     case 140: 
-      return MainScreen.lambda114();
+      return MainScreen.moreAppsIconSetup();
     case 141: 
-      return MainScreen.lambda115();
+      return MainScreen.moreAppsTextsReplSetup();
     case 142: 
-      return MainScreen.lambda116();
+      return MainScreen.moreAppsTextsSetup();
     case 143: 
-      return MainScreen.lambda117();
+      return MainScreen.moreAppsTitleReplSetup();
     case 144: 
-      return MainScreen.lambda118();
+      return MainScreen.moreAppsTitleSetup();
     case 145: 
-      return MainScreen.lambda119();
+      return MainScreen.moreAppsHintReplSetup();
     case 146: 
-      return MainScreen.lambda120();
+      return MainScreen.moreAppsHintSetup();
     case 147: 
-      return MainScreen.lambda121();
+      return MainScreen.space11ReplSetup();
     case 148: 
-      return MainScreen.lambda122();
+      return MainScreen.space11Setup();
     case 149: 
-      return MainScreen.lambda123();
+      return MainScreen.privacyPolicyButtonReplSetup();
     case 150: 
-      return MainScreen.lambda124();
+      return MainScreen.privacyPolicyButtonSetup();
     case 151: 
       return $main.PrivacyPolicyButton$Click();
     case 152: 
-      return MainScreen.lambda125();
+      return MainScreen.privacyPolicyRowReplSetup();
     case 153: 
-      return MainScreen.lambda126();
+      return MainScreen.privacyPolicyRowSetup();
     case 154: 
-      return MainScreen.lambda127();
+      return MainScreen.privacyPolicyIconReplSetup();
     case 155: 
-      return MainScreen.lambda128();
+      return MainScreen.privacyPolicyIconSetup();
     case 156: 
-      return MainScreen.lambda129();
+      return MainScreen.privacyPolicyTextsReplSetup();
     case 157: 
-      return MainScreen.lambda130();
+      return MainScreen.privacyPolicyTextsSetup();
     case 158: 
-      return MainScreen.lambda131();
+      return MainScreen.privacyPolicyTitleReplSetup();
     case 159: 
-      return MainScreen.lambda132();
+      return MainScreen.privacyPolicyTitleSetup();
     case 160: 
-      return MainScreen.lambda133();
+      return MainScreen.privacyPolicyHintReplSetup();
     case 161: 
-      return MainScreen.lambda134();
+      return MainScreen.privacyPolicyHintSetup();
     case 162: 
-      return MainScreen.lambda135();
+      return MainScreen.space12ReplSetup();
     case 163: 
-      return MainScreen.lambda136();
+      return MainScreen.space12Setup();
     case 164: 
-      return MainScreen.lambda137();
+      return MainScreen.versionCardReplSetup();
     case 165: 
-      return MainScreen.lambda138();
+      return MainScreen.versionCardSetup();
     case 166: 
-      return MainScreen.lambda139();
+      return MainScreen.versionRowReplSetup();
     case 167: 
-      return MainScreen.lambda140();
+      return MainScreen.versionRowSetup();
     case 168: 
-      return MainScreen.lambda141();
+      return MainScreen.versionIconReplSetup();
     case 169: 
-      return MainScreen.lambda142();
+      return MainScreen.versionIconSetup();
     case 170: 
-      return MainScreen.lambda143();
+      return MainScreen.versionTextsReplSetup();
     case 171: 
-      return MainScreen.lambda144();
+      return MainScreen.versionTextsSetup();
     case 172: 
-      return MainScreen.lambda145();
+      return MainScreen.versionTitleReplSetup();
     case 173: 
-      return MainScreen.lambda146();
+      return MainScreen.versionTitleSetup();
     case 174: 
-      return MainScreen.lambda147();
+      return MainScreen.versionHintReplSetup();
     case 175: 
-      return MainScreen.lambda148();
+      return MainScreen.versionHintSetup();
     case 176: 
-      return MainScreen.lambda149();
+      return MainScreen.bottomNavigation1ReplSetup();
     case 177: 
-      return MainScreen.lambda150();
+      return MainScreen.bottomNavigation1Setup();
     case 179: 
-      return MainScreen.lambda151();
+      return MainScreen.notifier1ReplSetup();
     case 180: 
-      return MainScreen.lambda152();
+      return MainScreen.notifier1Setup();
     }
   }
   
@@ -957,7 +957,7 @@ public class MainScreen$frame extends ModuleBody
   }
   
   /**
-   * Array-form entry point for the seven-argument lambdas.
+   * Array-form entry point for the seven-argument bodies of procedure p.
    */
   public Object applyN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject)
     throws Throwable
@@ -970,9 +970,9 @@ public class MainScreen$frame extends ModuleBody
       return super.applyN(paramModuleMethod, paramArrayOfObject);
     case 19: 
       // The array must hold at least seven elements. Any elements past index 6 are ignored.
-      return MainScreen.lambda3(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4], paramArrayOfObject[5], paramArrayOfObject[6]);
+      return MainScreen.pReplBody(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4], paramArrayOfObject[5], paramArrayOfObject[6]);
     case 20: 
-      return MainScreen.lambda5(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4], paramArrayOfObject[5], paramArrayOfObject[6]);
+      return MainScreen.pBody(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4], paramArrayOfObject[5], paramArrayOfObject[6]);
     }
   }
   

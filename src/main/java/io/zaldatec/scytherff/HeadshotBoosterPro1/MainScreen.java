@@ -1651,7 +1651,7 @@ public class MainScreen extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object theNullValueSetup() {
     return null;
   }
 
@@ -1660,7 +1660,7 @@ public class MainScreen extends Form implements Runnable {
    * BG, BGBUTTON and BLUEBUTTON become gradients through KevinkunEnhance1; SHADOW, COLOR7, COLOR8
    * and COLOR9 become background colours.
    */
-  static Object lambda3(Object $x1, Object $x2, Object $x3, Object $x4, Object $x5, Object $x6, Object $x7) throws Throwable {
+  static Object pReplBody(Object $x1, Object $x2, Object $x3, Object $x4, Object $x5, Object $x6, Object $x7) throws Throwable {
     if ($x1 instanceof Package) {
       $x1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(x1Symbol), " is not bound in the current context" }), "Unbound Variable");
@@ -1704,12 +1704,12 @@ public class MainScreen extends Form implements Runnable {
   /**
    * Returns the static procedure object bound to selector 20, the value of global p.
    */
-  static Object lambda4() {
+  static Object pProcedureSetup() {
     return pProc;
   }
 
   // Procedure p: same steps as the REPL copy above.
-  static Object lambda5(Object $x1, Object $x2, Object $x3, Object $x4, Object $x5, Object $x6, Object $x7) throws Throwable {
+  static Object pBody(Object $x1, Object $x2, Object $x3, Object $x4, Object $x5, Object $x6, Object $x7) throws Throwable {
     if ($x1 instanceof Package) {
       $x1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(x1Symbol), " is not bound in the current context" }), "Unbound Variable");
@@ -1753,7 +1753,7 @@ public class MainScreen extends Form implements Runnable {
   /**
    * Deferred form properties, identical to the REPL branch in run().
    */
-  static Object lambda6() {
+  static Object formSetup() {
     runtime.setAndCoerceProperty$Ex(mainScreenSymbol, accentColorSymbol, accentColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(mainScreenSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(mainScreenSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
@@ -1795,27 +1795,27 @@ public class MainScreen extends Form implements Runnable {
         runtime.lookupInCurrentFormEnvironment(bottomNavigation1Symbol) });
   }
 
-  static Object lambda7() {
+  static Object screenArrangementReplSetup() {
     runtime.setAndCoerceProperty$Ex(screenArrangementSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(screenArrangementSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(screenArrangementSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda8() {
+  static Object screenArrangementSetup() {
     runtime.setAndCoerceProperty$Ex(screenArrangementSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(screenArrangementSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(screenArrangementSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda9() {
+  static Object space1ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, twenty, numberSymbol);
   }
 
-  static Object lambda10() {
+  static Object space1Setup() {
     return runtime.setAndCoerceProperty$Ex(space1Symbol, heightSymbol, twenty, numberSymbol);
   }
 
-  static Object lambda11() {
+  static Object titleLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizeSymbol, twentyTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontTypefaceImportSymbol, "LEMONMILK-Regular(1).otf", textSymbol);
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textPropertySymbol, "10X HEADSHOT TOOL", textSymbol);
@@ -1824,7 +1824,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda12() {
+  static Object titleLabelSetup() {
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontSizeSymbol, twentyTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontTypefaceImportSymbol, "LEMONMILK-Regular(1).otf", textSymbol);
     runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textPropertySymbol, "10X HEADSHOT TOOL", textSymbol);
@@ -1833,27 +1833,27 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda13() {
+  static Object toolsPageReplSetup() {
     runtime.setAndCoerceProperty$Ex(toolsPageSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(toolsPageSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(toolsPageSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda14() {
+  static Object toolsPageSetup() {
     runtime.setAndCoerceProperty$Ex(toolsPageSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(toolsPageSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(toolsPageSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda15() {
+  static Object space2ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, twenty, numberSymbol);
   }
 
-  static Object lambda16() {
+  static Object space2Setup() {
     return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, twenty, numberSymbol);
   }
 
-  static Object lambda17() {
+  static Object headshotToolButtonReplSetup() {
     runtime.setAndCoerceProperty$Ex(headshotToolButtonSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(headshotToolButtonSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(headshotToolButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -1861,7 +1861,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(headshotToolButtonSymbol, widthSymbol, ninetyPercent, numberSymbol);
   }
 
-  static Object lambda18() {
+  static Object headshotToolButtonSetup() {
     runtime.setAndCoerceProperty$Ex(headshotToolButtonSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(headshotToolButtonSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(headshotToolButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -1877,19 +1877,19 @@ public class MainScreen extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SensitivityToolScreen"), textTypes, "open another screen");
   }
 
-  static Object lambda19() {
+  static Object headshotToolRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(headshotToolRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(headshotToolRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(headshotToolRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda20() {
+  static Object headshotToolRowSetup() {
     runtime.setAndCoerceProperty$Ex(headshotToolRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(headshotToolRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(headshotToolRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda21() {
+  static Object headshotToolIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(headshotToolIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(headshotToolIconSymbol, textPropertySymbol, "\u25ce", textSymbol);
     runtime.setAndCoerceProperty$Ex(headshotToolIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -1897,7 +1897,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(headshotToolIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda22() {
+  static Object headshotToolIconSetup() {
     runtime.setAndCoerceProperty$Ex(headshotToolIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(headshotToolIconSymbol, textPropertySymbol, "\u25ce", textSymbol);
     runtime.setAndCoerceProperty$Ex(headshotToolIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -1905,29 +1905,29 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(headshotToolIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda23() {
+  static Object headshotToolLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(headshotToolLabelSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(headshotToolLabelSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(headshotToolLabelSymbol, textPropertySymbol, "Headshot Tool", textSymbol);
     return runtime.setAndCoerceProperty$Ex(headshotToolLabelSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda24() {
+  static Object headshotToolLabelSetup() {
     runtime.setAndCoerceProperty$Ex(headshotToolLabelSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(headshotToolLabelSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(headshotToolLabelSymbol, textPropertySymbol, "Headshot Tool", textSymbol);
     return runtime.setAndCoerceProperty$Ex(headshotToolLabelSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda25() {
+  static Object space3ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, fifteen, numberSymbol);
   }
 
-  static Object lambda26() {
+  static Object space3Setup() {
     return runtime.setAndCoerceProperty$Ex(space3Symbol, heightSymbol, fifteen, numberSymbol);
   }
 
-  static Object lambda27() {
+  static Object gfxToolButtonReplSetup() {
     runtime.setAndCoerceProperty$Ex(gfxToolButtonSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(gfxToolButtonSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(gfxToolButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -1935,7 +1935,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(gfxToolButtonSymbol, widthSymbol, ninetyPercent, numberSymbol);
   }
 
-  static Object lambda28() {
+  static Object gfxToolButtonSetup() {
     runtime.setAndCoerceProperty$Ex(gfxToolButtonSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(gfxToolButtonSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(gfxToolButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -1952,19 +1952,19 @@ public class MainScreen extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CustomScreen"), textTypes, "open another screen");
   }
 
-  static Object lambda29() {
+  static Object gfxToolRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(gfxToolRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(gfxToolRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(gfxToolRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda30() {
+  static Object gfxToolRowSetup() {
     runtime.setAndCoerceProperty$Ex(gfxToolRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(gfxToolRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(gfxToolRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda31() {
+  static Object gfxToolIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(gfxToolIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(gfxToolIconSymbol, textPropertySymbol, "\u25a3", textSymbol);
     runtime.setAndCoerceProperty$Ex(gfxToolIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -1972,7 +1972,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(gfxToolIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda32() {
+  static Object gfxToolIconSetup() {
     runtime.setAndCoerceProperty$Ex(gfxToolIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(gfxToolIconSymbol, textPropertySymbol, "\u25a3", textSymbol);
     runtime.setAndCoerceProperty$Ex(gfxToolIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -1980,29 +1980,29 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(gfxToolIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda33() {
+  static Object gfxToolLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(gfxToolLabelSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(gfxToolLabelSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(gfxToolLabelSymbol, textPropertySymbol, "GFX Tool", textSymbol);
     return runtime.setAndCoerceProperty$Ex(gfxToolLabelSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda34() {
+  static Object gfxToolLabelSetup() {
     runtime.setAndCoerceProperty$Ex(gfxToolLabelSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(gfxToolLabelSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(gfxToolLabelSymbol, textPropertySymbol, "GFX Tool", textSymbol);
     return runtime.setAndCoerceProperty$Ex(gfxToolLabelSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda35() {
+  static Object space4ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, fifteen, numberSymbol);
   }
 
-  static Object lambda36() {
+  static Object space4Setup() {
     return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, fifteen, numberSymbol);
   }
 
-  static Object lambda37() {
+  static Object aimbotButtonReplSetup() {
     runtime.setAndCoerceProperty$Ex(aimbotButtonSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aimbotButtonSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aimbotButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -2010,7 +2010,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(aimbotButtonSymbol, widthSymbol, ninetyPercent, numberSymbol);
   }
 
-  static Object lambda38() {
+  static Object aimbotButtonSetup() {
     runtime.setAndCoerceProperty$Ex(aimbotButtonSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aimbotButtonSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aimbotButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -2027,19 +2027,19 @@ public class MainScreen extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CustomScreen"), textTypes, "open another screen");
   }
 
-  static Object lambda39() {
+  static Object aimbotRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(aimbotRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aimbotRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(aimbotRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda40() {
+  static Object aimbotRowSetup() {
     runtime.setAndCoerceProperty$Ex(aimbotRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aimbotRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(aimbotRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda41() {
+  static Object aimbotIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(aimbotIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aimbotIconSymbol, textPropertySymbol, "\u2295", textSymbol);
     runtime.setAndCoerceProperty$Ex(aimbotIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2047,7 +2047,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(aimbotIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda42() {
+  static Object aimbotIconSetup() {
     runtime.setAndCoerceProperty$Ex(aimbotIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aimbotIconSymbol, textPropertySymbol, "\u2295", textSymbol);
     runtime.setAndCoerceProperty$Ex(aimbotIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2055,29 +2055,29 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(aimbotIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda43() {
+  static Object aimbotLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(aimbotLabelSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aimbotLabelSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(aimbotLabelSymbol, textPropertySymbol, "Aimbot", textSymbol);
     return runtime.setAndCoerceProperty$Ex(aimbotLabelSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda44() {
+  static Object aimbotLabelSetup() {
     runtime.setAndCoerceProperty$Ex(aimbotLabelSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aimbotLabelSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(aimbotLabelSymbol, textPropertySymbol, "Aimbot", textSymbol);
     return runtime.setAndCoerceProperty$Ex(aimbotLabelSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda45() {
+  static Object space5ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, fifteen, numberSymbol);
   }
 
-  static Object lambda46() {
+  static Object space5Setup() {
     return runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, fifteen, numberSymbol);
   }
 
-  static Object lambda47() {
+  static Object youtubersButtonReplSetup() {
     runtime.setAndCoerceProperty$Ex(youtubersButtonSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(youtubersButtonSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(youtubersButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -2085,7 +2085,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(youtubersButtonSymbol, widthSymbol, ninetyPercent, numberSymbol);
   }
 
-  static Object lambda48() {
+  static Object youtubersButtonSetup() {
     runtime.setAndCoerceProperty$Ex(youtubersButtonSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(youtubersButtonSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(youtubersButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -2102,19 +2102,19 @@ public class MainScreen extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CustomScreen"), textTypes, "open another screen");
   }
 
-  static Object lambda49() {
+  static Object youtubersRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(youtubersRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(youtubersRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(youtubersRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda50() {
+  static Object youtubersRowSetup() {
     runtime.setAndCoerceProperty$Ex(youtubersRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(youtubersRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(youtubersRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda51() {
+  static Object youtubersIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(youtubersIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(youtubersIconSymbol, textPropertySymbol, "\u25b6", textSymbol);
     runtime.setAndCoerceProperty$Ex(youtubersIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2122,7 +2122,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(youtubersIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda52() {
+  static Object youtubersIconSetup() {
     runtime.setAndCoerceProperty$Ex(youtubersIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(youtubersIconSymbol, textPropertySymbol, "\u25b6", textSymbol);
     runtime.setAndCoerceProperty$Ex(youtubersIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2130,55 +2130,55 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(youtubersIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda53() {
+  static Object youtubersLabelReplSetup() {
     runtime.setAndCoerceProperty$Ex(youtubersLabelSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(youtubersLabelSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(youtubersLabelSymbol, textPropertySymbol, "Youtubers Settings", textSymbol);
     return runtime.setAndCoerceProperty$Ex(youtubersLabelSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda54() {
+  static Object youtubersLabelSetup() {
     runtime.setAndCoerceProperty$Ex(youtubersLabelSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(youtubersLabelSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(youtubersLabelSymbol, textPropertySymbol, "Youtubers Settings", textSymbol);
     return runtime.setAndCoerceProperty$Ex(youtubersLabelSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda55() {
+  static Object space6ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space6Symbol, heightSymbol, fifteen, numberSymbol);
   }
 
-  static Object lambda56() {
+  static Object space6Setup() {
     return runtime.setAndCoerceProperty$Ex(space6Symbol, heightSymbol, fifteen, numberSymbol);
   }
 
-  static Object lambda57() {
+  static Object switchCardReplSetup() {
     runtime.setAndCoerceProperty$Ex(switchCardSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(switchCardSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(switchCardSymbol, heightSymbol, seventy, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(switchCardSymbol, widthSymbol, ninetyPercent, numberSymbol);
   }
 
-  static Object lambda58() {
+  static Object switchCardSetup() {
     runtime.setAndCoerceProperty$Ex(switchCardSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(switchCardSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(switchCardSymbol, heightSymbol, seventy, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(switchCardSymbol, widthSymbol, ninetyPercent, numberSymbol);
   }
 
-  static Object lambda59() {
+  static Object switchRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(switchRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(switchRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(switchRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda60() {
+  static Object switchRowSetup() {
     runtime.setAndCoerceProperty$Ex(switchRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(switchRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(switchRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda61() {
+  static Object switchIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(switchIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(switchIconSymbol, textPropertySymbol, "\u26a1", textSymbol);
     runtime.setAndCoerceProperty$Ex(switchIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2186,7 +2186,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(switchIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda62() {
+  static Object switchIconSetup() {
     runtime.setAndCoerceProperty$Ex(switchIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(switchIconSymbol, textPropertySymbol, "\u26a1", textSymbol);
     runtime.setAndCoerceProperty$Ex(switchIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2194,63 +2194,63 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(switchIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda63() {
+  static Object switchTextsReplSetup() {
     return runtime.setAndCoerceProperty$Ex(switchTextsSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda64() {
+  static Object switchTextsSetup() {
     return runtime.setAndCoerceProperty$Ex(switchTextsSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda65() {
+  static Object switchTitleReplSetup() {
     runtime.setAndCoerceProperty$Ex(switchTitleSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(switchTitleSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(switchTitleSymbol, textPropertySymbol, "Headshot Mode", textSymbol);
     return runtime.setAndCoerceProperty$Ex(switchTitleSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda66() {
+  static Object switchTitleSetup() {
     runtime.setAndCoerceProperty$Ex(switchTitleSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(switchTitleSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(switchTitleSymbol, textPropertySymbol, "Headshot Mode", textSymbol);
     return runtime.setAndCoerceProperty$Ex(switchTitleSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda67() {
+  static Object switchHintReplSetup() {
     runtime.setAndCoerceProperty$Ex(switchHintSymbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(switchHintSymbol, textPropertySymbol, "Switch it on before you play", textSymbol);
     return runtime.setAndCoerceProperty$Ex(switchHintSymbol, textColorSymbol, grey, numberSymbol);
   }
 
-  static Object lambda68() {
+  static Object switchHintSetup() {
     runtime.setAndCoerceProperty$Ex(switchHintSymbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(switchHintSymbol, textPropertySymbol, "Switch it on before you play", textSymbol);
     return runtime.setAndCoerceProperty$Ex(switchHintSymbol, textColorSymbol, grey, numberSymbol);
   }
 
-  static Object lambda69() {
+  static Object aboutPageReplSetup() {
     runtime.setAndCoerceProperty$Ex(aboutPageSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aboutPageSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aboutPageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(aboutPageSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda70() {
+  static Object aboutPageSetup() {
     runtime.setAndCoerceProperty$Ex(aboutPageSymbol, alignHorizontalSymbol, three, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aboutPageSymbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aboutPageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(aboutPageSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda71() {
+  static Object space7ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space7Symbol, heightSymbol, twenty, numberSymbol);
   }
 
-  static Object lambda72() {
+  static Object space7Setup() {
     return runtime.setAndCoerceProperty$Ex(space7Symbol, heightSymbol, twenty, numberSymbol);
   }
 
-  static Object lambda73() {
+  static Object aboutTitleReplSetup() {
     runtime.setAndCoerceProperty$Ex(aboutTitleSymbol, fontSizeSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aboutTitleSymbol, fontTypefaceImportSymbol, "LEMONMILK-Regular(1).otf", textSymbol);
     runtime.setAndCoerceProperty$Ex(aboutTitleSymbol, textPropertySymbol, "About", textSymbol);
@@ -2259,7 +2259,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(aboutTitleSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda74() {
+  static Object aboutTitleSetup() {
     runtime.setAndCoerceProperty$Ex(aboutTitleSymbol, fontSizeSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aboutTitleSymbol, fontTypefaceImportSymbol, "LEMONMILK-Regular(1).otf", textSymbol);
     runtime.setAndCoerceProperty$Ex(aboutTitleSymbol, textPropertySymbol, "About", textSymbol);
@@ -2268,7 +2268,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(aboutTitleSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda75() {
+  static Object aboutHintReplSetup() {
     runtime.setAndCoerceProperty$Ex(aboutHintSymbol, fontSizeSymbol, fourteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aboutHintSymbol, textPropertySymbol, "Rate, share and find more apps", textSymbol);
     runtime.setAndCoerceProperty$Ex(aboutHintSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2276,7 +2276,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(aboutHintSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda76() {
+  static Object aboutHintSetup() {
     runtime.setAndCoerceProperty$Ex(aboutHintSymbol, fontSizeSymbol, fourteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(aboutHintSymbol, textPropertySymbol, "Rate, share and find more apps", textSymbol);
     runtime.setAndCoerceProperty$Ex(aboutHintSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2284,19 +2284,19 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(aboutHintSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda77() {
+  static Object space8ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space8Symbol, heightSymbol, twenty, numberSymbol);
   }
 
-  static Object lambda78() {
+  static Object space8Setup() {
     return runtime.setAndCoerceProperty$Ex(space8Symbol, heightSymbol, twenty, numberSymbol);
   }
 
-  static Object lambda79() {
+  static Object switch1ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(switch1Symbol, onSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda80() {
+  static Object switch1Setup() {
     return runtime.setAndCoerceProperty$Ex(switch1Symbol, onSymbol, Boolean.FALSE, booleanSymbol);
   }
 
@@ -2309,7 +2309,7 @@ public class MainScreen extends Form implements Runnable {
         LList.list1($state != Boolean.FALSE ? "Headshot Mode is ON" : "Headshot Mode is OFF"), textTypes);
   }
 
-  static Object lambda81() {
+  static Object rateButtonReplSetup() {
     runtime.setAndCoerceProperty$Ex(rateButtonSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateButtonSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -2317,7 +2317,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(rateButtonSymbol, widthSymbol, ninetyPercent, numberSymbol);
   }
 
-  static Object lambda82() {
+  static Object rateButtonSetup() {
     runtime.setAndCoerceProperty$Ex(rateButtonSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateButtonSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -2336,19 +2336,19 @@ public class MainScreen extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, noTypes);
   }
 
-  static Object lambda83() {
+  static Object rateRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(rateRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(rateRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda84() {
+  static Object rateRowSetup() {
     runtime.setAndCoerceProperty$Ex(rateRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(rateRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda85() {
+  static Object rateIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(rateIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateIconSymbol, textPropertySymbol, "\u2605", textSymbol);
     runtime.setAndCoerceProperty$Ex(rateIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2356,7 +2356,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(rateIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda86() {
+  static Object rateIconSetup() {
     runtime.setAndCoerceProperty$Ex(rateIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateIconSymbol, textPropertySymbol, "\u2605", textSymbol);
     runtime.setAndCoerceProperty$Ex(rateIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2364,49 +2364,49 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(rateIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda87() {
+  static Object rateTextsReplSetup() {
     return runtime.setAndCoerceProperty$Ex(rateTextsSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda88() {
+  static Object rateTextsSetup() {
     return runtime.setAndCoerceProperty$Ex(rateTextsSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda89() {
+  static Object rateTitleReplSetup() {
     runtime.setAndCoerceProperty$Ex(rateTitleSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateTitleSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(rateTitleSymbol, textPropertySymbol, "Rate Us", textSymbol);
     return runtime.setAndCoerceProperty$Ex(rateTitleSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda90() {
+  static Object rateTitleSetup() {
     runtime.setAndCoerceProperty$Ex(rateTitleSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateTitleSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(rateTitleSymbol, textPropertySymbol, "Rate Us", textSymbol);
     return runtime.setAndCoerceProperty$Ex(rateTitleSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda91() {
+  static Object rateHintReplSetup() {
     runtime.setAndCoerceProperty$Ex(rateHintSymbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateHintSymbol, textPropertySymbol, "Tell us what you think", textSymbol);
     return runtime.setAndCoerceProperty$Ex(rateHintSymbol, textColorSymbol, grey, numberSymbol);
   }
 
-  static Object lambda92() {
+  static Object rateHintSetup() {
     runtime.setAndCoerceProperty$Ex(rateHintSymbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(rateHintSymbol, textPropertySymbol, "Tell us what you think", textSymbol);
     return runtime.setAndCoerceProperty$Ex(rateHintSymbol, textColorSymbol, grey, numberSymbol);
   }
 
-  static Object lambda93() {
+  static Object space9ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space9Symbol, heightSymbol, fifteen, numberSymbol);
   }
 
-  static Object lambda94() {
+  static Object space9Setup() {
     return runtime.setAndCoerceProperty$Ex(space9Symbol, heightSymbol, fifteen, numberSymbol);
   }
 
-  static Object lambda95() {
+  static Object shareButtonReplSetup() {
     runtime.setAndCoerceProperty$Ex(shareButtonSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareButtonSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -2414,7 +2414,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(shareButtonSymbol, widthSymbol, ninetyPercent, numberSymbol);
   }
 
-  static Object lambda96() {
+  static Object shareButtonSetup() {
     runtime.setAndCoerceProperty$Ex(shareButtonSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareButtonSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -2434,19 +2434,19 @@ public class MainScreen extends Form implements Runnable {
             fourTextTypes, "join")), textTypes);
   }
 
-  static Object lambda97() {
+  static Object shareRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(shareRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(shareRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda98() {
+  static Object shareRowSetup() {
     runtime.setAndCoerceProperty$Ex(shareRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(shareRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda99() {
+  static Object shareIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(shareIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareIconSymbol, textPropertySymbol, "\u2197", textSymbol);
     runtime.setAndCoerceProperty$Ex(shareIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2454,7 +2454,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(shareIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda100() {
+  static Object shareIconSetup() {
     runtime.setAndCoerceProperty$Ex(shareIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareIconSymbol, textPropertySymbol, "\u2197", textSymbol);
     runtime.setAndCoerceProperty$Ex(shareIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2462,49 +2462,49 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(shareIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda101() {
+  static Object shareTextsReplSetup() {
     return runtime.setAndCoerceProperty$Ex(shareTextsSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda102() {
+  static Object shareTextsSetup() {
     return runtime.setAndCoerceProperty$Ex(shareTextsSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda103() {
+  static Object shareTitleReplSetup() {
     runtime.setAndCoerceProperty$Ex(shareTitleSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareTitleSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(shareTitleSymbol, textPropertySymbol, "Share App", textSymbol);
     return runtime.setAndCoerceProperty$Ex(shareTitleSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda104() {
+  static Object shareTitleSetup() {
     runtime.setAndCoerceProperty$Ex(shareTitleSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareTitleSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(shareTitleSymbol, textPropertySymbol, "Share App", textSymbol);
     return runtime.setAndCoerceProperty$Ex(shareTitleSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda105() {
+  static Object shareHintReplSetup() {
     runtime.setAndCoerceProperty$Ex(shareHintSymbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareHintSymbol, textPropertySymbol, "Send the app to your friends", textSymbol);
     return runtime.setAndCoerceProperty$Ex(shareHintSymbol, textColorSymbol, grey, numberSymbol);
   }
 
-  static Object lambda106() {
+  static Object shareHintSetup() {
     runtime.setAndCoerceProperty$Ex(shareHintSymbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(shareHintSymbol, textPropertySymbol, "Send the app to your friends", textSymbol);
     return runtime.setAndCoerceProperty$Ex(shareHintSymbol, textColorSymbol, grey, numberSymbol);
   }
 
-  static Object lambda107() {
+  static Object space10ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space10Symbol, heightSymbol, fifteen, numberSymbol);
   }
 
-  static Object lambda108() {
+  static Object space10Setup() {
     return runtime.setAndCoerceProperty$Ex(space10Symbol, heightSymbol, fifteen, numberSymbol);
   }
 
-  static Object lambda109() {
+  static Object moreAppsButtonReplSetup() {
     runtime.setAndCoerceProperty$Ex(moreAppsButtonSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsButtonSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -2512,7 +2512,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(moreAppsButtonSymbol, widthSymbol, ninetyPercent, numberSymbol);
   }
 
-  static Object lambda110() {
+  static Object moreAppsButtonSetup() {
     runtime.setAndCoerceProperty$Ex(moreAppsButtonSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsButtonSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -2531,19 +2531,19 @@ public class MainScreen extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, noTypes);
   }
 
-  static Object lambda111() {
+  static Object moreAppsRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(moreAppsRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(moreAppsRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda112() {
+  static Object moreAppsRowSetup() {
     runtime.setAndCoerceProperty$Ex(moreAppsRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(moreAppsRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda113() {
+  static Object moreAppsIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(moreAppsIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsIconSymbol, textPropertySymbol, "\u25a6", textSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2551,7 +2551,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(moreAppsIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda114() {
+  static Object moreAppsIconSetup() {
     runtime.setAndCoerceProperty$Ex(moreAppsIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsIconSymbol, textPropertySymbol, "\u25a6", textSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2559,49 +2559,49 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(moreAppsIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda115() {
+  static Object moreAppsTextsReplSetup() {
     return runtime.setAndCoerceProperty$Ex(moreAppsTextsSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda116() {
+  static Object moreAppsTextsSetup() {
     return runtime.setAndCoerceProperty$Ex(moreAppsTextsSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda117() {
+  static Object moreAppsTitleReplSetup() {
     runtime.setAndCoerceProperty$Ex(moreAppsTitleSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsTitleSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsTitleSymbol, textPropertySymbol, "More Apps", textSymbol);
     return runtime.setAndCoerceProperty$Ex(moreAppsTitleSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda118() {
+  static Object moreAppsTitleSetup() {
     runtime.setAndCoerceProperty$Ex(moreAppsTitleSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsTitleSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsTitleSymbol, textPropertySymbol, "More Apps", textSymbol);
     return runtime.setAndCoerceProperty$Ex(moreAppsTitleSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda119() {
+  static Object moreAppsHintReplSetup() {
     runtime.setAndCoerceProperty$Ex(moreAppsHintSymbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsHintSymbol, textPropertySymbol, "Other apps from us", textSymbol);
     return runtime.setAndCoerceProperty$Ex(moreAppsHintSymbol, textColorSymbol, grey, numberSymbol);
   }
 
-  static Object lambda120() {
+  static Object moreAppsHintSetup() {
     runtime.setAndCoerceProperty$Ex(moreAppsHintSymbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(moreAppsHintSymbol, textPropertySymbol, "Other apps from us", textSymbol);
     return runtime.setAndCoerceProperty$Ex(moreAppsHintSymbol, textColorSymbol, grey, numberSymbol);
   }
 
-  static Object lambda121() {
+  static Object space11ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space11Symbol, heightSymbol, fifteen, numberSymbol);
   }
 
-  static Object lambda122() {
+  static Object space11Setup() {
     return runtime.setAndCoerceProperty$Ex(space11Symbol, heightSymbol, fifteen, numberSymbol);
   }
 
-  static Object lambda123() {
+  static Object privacyPolicyButtonReplSetup() {
     runtime.setAndCoerceProperty$Ex(privacyPolicyButtonSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyButtonSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -2609,7 +2609,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(privacyPolicyButtonSymbol, widthSymbol, ninetyPercent, numberSymbol);
   }
 
-  static Object lambda124() {
+  static Object privacyPolicyButtonSetup() {
     runtime.setAndCoerceProperty$Ex(privacyPolicyButtonSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyButtonSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyButtonSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -2626,19 +2626,19 @@ public class MainScreen extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CustomScreen"), textTypes, "open another screen");
   }
 
-  static Object lambda125() {
+  static Object privacyPolicyRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(privacyPolicyRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(privacyPolicyRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda126() {
+  static Object privacyPolicyRowSetup() {
     runtime.setAndCoerceProperty$Ex(privacyPolicyRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(privacyPolicyRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda127() {
+  static Object privacyPolicyIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(privacyPolicyIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyIconSymbol, textPropertySymbol, "\u00a7", textSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2646,7 +2646,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(privacyPolicyIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda128() {
+  static Object privacyPolicyIconSetup() {
     runtime.setAndCoerceProperty$Ex(privacyPolicyIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyIconSymbol, textPropertySymbol, "\u00a7", textSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2654,75 +2654,75 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(privacyPolicyIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda129() {
+  static Object privacyPolicyTextsReplSetup() {
     return runtime.setAndCoerceProperty$Ex(privacyPolicyTextsSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda130() {
+  static Object privacyPolicyTextsSetup() {
     return runtime.setAndCoerceProperty$Ex(privacyPolicyTextsSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda131() {
+  static Object privacyPolicyTitleReplSetup() {
     runtime.setAndCoerceProperty$Ex(privacyPolicyTitleSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyTitleSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyTitleSymbol, textPropertySymbol, "Privacy Policy", textSymbol);
     return runtime.setAndCoerceProperty$Ex(privacyPolicyTitleSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda132() {
+  static Object privacyPolicyTitleSetup() {
     runtime.setAndCoerceProperty$Ex(privacyPolicyTitleSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyTitleSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyTitleSymbol, textPropertySymbol, "Privacy Policy", textSymbol);
     return runtime.setAndCoerceProperty$Ex(privacyPolicyTitleSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda133() {
+  static Object privacyPolicyHintReplSetup() {
     runtime.setAndCoerceProperty$Ex(privacyPolicyHintSymbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyHintSymbol, textPropertySymbol, "How we treat your data", textSymbol);
     return runtime.setAndCoerceProperty$Ex(privacyPolicyHintSymbol, textColorSymbol, grey, numberSymbol);
   }
 
-  static Object lambda134() {
+  static Object privacyPolicyHintSetup() {
     runtime.setAndCoerceProperty$Ex(privacyPolicyHintSymbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(privacyPolicyHintSymbol, textPropertySymbol, "How we treat your data", textSymbol);
     return runtime.setAndCoerceProperty$Ex(privacyPolicyHintSymbol, textColorSymbol, grey, numberSymbol);
   }
 
-  static Object lambda135() {
+  static Object space12ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space12Symbol, heightSymbol, fifteen, numberSymbol);
   }
 
-  static Object lambda136() {
+  static Object space12Setup() {
     return runtime.setAndCoerceProperty$Ex(space12Symbol, heightSymbol, fifteen, numberSymbol);
   }
 
-  static Object lambda137() {
+  static Object versionCardReplSetup() {
     runtime.setAndCoerceProperty$Ex(versionCardSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(versionCardSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(versionCardSymbol, heightSymbol, seventy, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(versionCardSymbol, widthSymbol, ninetyPercent, numberSymbol);
   }
 
-  static Object lambda138() {
+  static Object versionCardSetup() {
     runtime.setAndCoerceProperty$Ex(versionCardSymbol, backgroundColorSymbol, cardColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(versionCardSymbol, cornerRadiusSymbol, twenty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(versionCardSymbol, heightSymbol, seventy, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(versionCardSymbol, widthSymbol, ninetyPercent, numberSymbol);
   }
 
-  static Object lambda139() {
+  static Object versionRowReplSetup() {
     runtime.setAndCoerceProperty$Ex(versionRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(versionRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(versionRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda140() {
+  static Object versionRowSetup() {
     runtime.setAndCoerceProperty$Ex(versionRowSymbol, alignVerticalSymbol, two, numberSymbol);
     runtime.setAndCoerceProperty$Ex(versionRowSymbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(versionRowSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda141() {
+  static Object versionIconReplSetup() {
     runtime.setAndCoerceProperty$Ex(versionIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(versionIconSymbol, textPropertySymbol, "\u24d8", textSymbol);
     runtime.setAndCoerceProperty$Ex(versionIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2730,7 +2730,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(versionIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda142() {
+  static Object versionIconSetup() {
     runtime.setAndCoerceProperty$Ex(versionIconSymbol, fontSizeSymbol, twentyFour, numberSymbol);
     runtime.setAndCoerceProperty$Ex(versionIconSymbol, textPropertySymbol, "\u24d8", textSymbol);
     runtime.setAndCoerceProperty$Ex(versionIconSymbol, textAlignmentSymbol, one, numberSymbol);
@@ -2738,46 +2738,46 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(versionIconSymbol, widthSymbol, sixty, numberSymbol);
   }
 
-  static Object lambda143() {
+  static Object versionTextsReplSetup() {
     return runtime.setAndCoerceProperty$Ex(versionTextsSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda144() {
+  static Object versionTextsSetup() {
     return runtime.setAndCoerceProperty$Ex(versionTextsSymbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda145() {
+  static Object versionTitleReplSetup() {
     runtime.setAndCoerceProperty$Ex(versionTitleSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(versionTitleSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(versionTitleSymbol, textPropertySymbol, "Version 1.0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(versionTitleSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda146() {
+  static Object versionTitleSetup() {
     runtime.setAndCoerceProperty$Ex(versionTitleSymbol, fontSizeSymbol, eighteen, numberSymbol);
     runtime.setAndCoerceProperty$Ex(versionTitleSymbol, fontTypefaceImportSymbol, "Poppins-Regular(1).ttf", textSymbol);
     runtime.setAndCoerceProperty$Ex(versionTitleSymbol, textPropertySymbol, "Version 1.0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(versionTitleSymbol, textColorSymbol, white, numberSymbol);
   }
 
-  static Object lambda147() {
+  static Object versionHintReplSetup() {
     runtime.setAndCoerceProperty$Ex(versionHintSymbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(versionHintSymbol, textPropertySymbol, "Easy drag tricks for one tap headshots", textSymbol);
     return runtime.setAndCoerceProperty$Ex(versionHintSymbol, textColorSymbol, grey, numberSymbol);
   }
 
-  static Object lambda148() {
+  static Object versionHintSetup() {
     runtime.setAndCoerceProperty$Ex(versionHintSymbol, fontSizeSymbol, twelve, numberSymbol);
     runtime.setAndCoerceProperty$Ex(versionHintSymbol, textPropertySymbol, "Easy drag tricks for one tap headshots", textSymbol);
     return runtime.setAndCoerceProperty$Ex(versionHintSymbol, textColorSymbol, grey, numberSymbol);
   }
 
-  static Object lambda149() {
+  static Object bottomNavigation1ReplSetup() {
     runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, itemsSymbol, "Tools,About", textSymbol);
     return runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
-  static Object lambda150() {
+  static Object bottomNavigation1Setup() {
     runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, itemsSymbol, "Tools,About", textSymbol);
     return runtime.setAndCoerceProperty$Ex(bottomNavigation1Symbol, widthSymbol, fillParent, numberSymbol);
   }
@@ -2795,11 +2795,11 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(aboutPageSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda151() {
+  static Object notifier1ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, black, numberSymbol);
   }
 
-  static Object lambda152() {
+  static Object notifier1Setup() {
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, black, numberSymbol);
   }
 
