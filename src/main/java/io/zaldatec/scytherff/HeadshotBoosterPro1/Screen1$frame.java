@@ -93,13 +93,13 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return Screen1.pProcedureSetup();
+        return Screen1.theNullValueSetup();
       case 18:
         // $define has no result, so the Scheme empty value is returned.
         this.$main.$define();
         return Values.empty;
       case 21:
-        return Screen1.bgButtonRowHandlerProc();
+        return Screen1.pProcedureSetup();
       case 22:
         return Screen1.formPropertiesSetup();
       case 23:
@@ -321,9 +321,9 @@ public class Screen1$frame extends ModuleBody {
         case 16:
           return this.$main.lookupHandler(arg1, arg2);
         case 19:
-          return Screen1.bgColorRowSetup(arg1, arg2);
+          return Screen1.pReplBody(arg1, arg2);
         case 20:
-          return Screen1.bgButtonRowSetup(arg1, arg2);
+          return Screen1.pBody(arg1, arg2);
         default:
           return super.apply2(method, arg1, arg2);
       }

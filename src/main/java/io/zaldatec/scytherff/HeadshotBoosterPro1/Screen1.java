@@ -63,9 +63,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public static Screen1 Screen1;
 
-  static ModuleMethod bgButtonRowThunk = null;
+  static ModuleMethod pProc = null;
 
-  static ModuleMethod bgColorRowThunk = null;
+  static ModuleMethod pReplProc = null;
 
   static ModuleMethod cardViewReplThunk = null;
 
@@ -850,7 +850,7 @@ public class Screen1 extends Form implements Runnable {
       // The REPL binds the two-argument procedure body directly. The built app instead queues a
       // zero-argument thunk, and $define stores whatever that thunk returns when called with no
       // arguments.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pProcedureSymbol, bgColorRowThunk), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pProcedureSymbol, pReplProc), result);
     } else {
       addToGlobalVars(pProcedureSymbol, pProcedureThunk);
     }
@@ -1094,7 +1094,7 @@ public class Screen1 extends Form implements Runnable {
 
   // Procedure "p" (REPL variant): colours the first component from Color1/Color2,
   // then gives the second component a fixed gradient and rounded corners.
-  static Object bgColorRowSetup(Object x, Object x2) throws Throwable {
+  static Object pReplBody(Object x, Object x2) throws Throwable {
     // A Package value is treated as an unbound variable. signalRuntimeError is called with the
     // variable's display name, and whatever it returns replaces x.
     if (x instanceof Package) {
@@ -1153,12 +1153,12 @@ public class Screen1 extends Form implements Runnable {
    * Returns the static procedure object bound to selector 20. It is null until a Screen1
    * constructor has run.
    */
-  static Procedure bgButtonRowHandlerProc() {
-    return bgButtonRowThunk;
+  static Procedure pProcedureSetup() {
+    return pProc;
   }
 
   // Procedure "p": same steps as the REPL variant above.
-  static Object bgButtonRowSetup(Object x, Object x2) throws Throwable {
+  static Object pBody(Object x, Object x2) throws Throwable {
     if (x instanceof Package) {
       x = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context" }), "Unbound Variable");
@@ -1929,7 +1929,7 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  static Object pProcedureSetup() {
+  static Object theNullValueSetup() {
     return null;
   }
 
@@ -1967,8 +1967,8 @@ public class Screen1 extends Form implements Runnable {
     theNullValueThunk = moduleMethod;
     this.defineProc = new ModuleMethod(frame, 18, "$define", 0);
     // 8194 = (2 << 12) | 2, meaning exactly two arguments, which matches x and x2 of procedure p.
-    bgColorRowThunk = new ModuleMethod(frame, 19, null, 8194);
-    bgButtonRowThunk = new ModuleMethod(frame, 20, null, 8194);
+    pReplProc = new ModuleMethod(frame, 19, null, 8194);
+    pProc = new ModuleMethod(frame, 20, null, 8194);
     // Zero arguments, because global variable thunks are called with no arguments in $define.
     pProcedureThunk = new ModuleMethod(frame, 21, null, 0);
     formSetupThunk = new ModuleMethod(frame, 22, null, 0);
