@@ -89,13 +89,13 @@ public class CustomScreen$frame extends ModuleBody {
       case 21:
         return this.form.CustomScreen$Initialize();
       case 22:
-        return CustomScreen.imageInitThunk();
+        return CustomScreen.imageReplSetup();
       case 23:
-        return CustomScreen.imageInitThunk2();
+        return CustomScreen.imageSetup();
       case 24:
-        return CustomScreen.fabInitThunk();
+        return CustomScreen.fabReplSetup();
       case 25:
-        return CustomScreen.fabInitThunk2();
+        return CustomScreen.fabSetup();
       case 26:
         return this.form.Floating_Action_Button1$Click();
       default:

@@ -66,13 +66,13 @@ public class CustomScreen extends Form implements Runnable {
   
   static ModuleMethod formPropertiesProc = null;
   
-  static ModuleMethod imageInitProc = null;
+  static ModuleMethod imageReplThunk = null;
   
-  static ModuleMethod imageInitProc2 = null;
+  static ModuleMethod imageThunk = null;
   
-  static ModuleMethod fabInitProc = null;
+  static ModuleMethod fabReplThunk = null;
   
-  static ModuleMethod fabInitProc2 = null;
+  static ModuleMethod fabThunk = null;
   
   /**
    * Order matters here: components, then globals, then deferred form properties, then
@@ -227,22 +227,22 @@ public class CustomScreen extends Form implements Runnable {
       TEXT_PARAMS_2 = PairWithPosition.make(io.zaldatec.scytherff.HeadshotBoosterPro1.CustomScreen.TEXT, LList.Empty,
           "/tmp/1661603710411_0.414252036468463-0/youngandroidproject/../src/io/zaldatec/sampleuser/HeadshotBoosterPro1/CustomScreen.yail",
           278607);
-      FAB_COMPONENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      FAB_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       ROTATION_ON_CLICK = (SimpleSymbol) new SimpleSymbol("RotationOnClick").readResolve();
       ICON_NAME = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
       ELEVATION = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
       BACKGROUND_COLOR_VALUE = IntNum.make(1929643012);
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      FAB_COMPONENT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+      FAB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       TINY_DB_TYPE_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
       TINY_DB_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
-      IMAGE_TYPE_2 = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
       ZERO = IntNum.make(0);
       ROTATION_ANGLE = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
       FILL_PARENT_VALUE = IntNum.make(-2);
-      IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("CustomScreen$Initialize").readResolve();
       MARGIN_RIGHT_VALUE = IntNum.make(10);
@@ -454,9 +454,9 @@ public class CustomScreen extends Form implements Runnable {
     // These fields stay null until $define assigns the created objects by name.
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CUSTOM_SCREEN, IMAGE_TYPE, IMAGE1, imageInitProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CUSTOM_SCREEN, IMAGE_REPL_TYPE, IMAGE1, imageReplThunk), $result);
     } else {
-      addToComponents(CUSTOM_SCREEN, IMAGE_TYPE_2, IMAGE1, imageInitProc2);
+      addToComponents(CUSTOM_SCREEN, IMAGE_TYPE, IMAGE1, imageThunk);
     } 
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -467,9 +467,9 @@ public class CustomScreen extends Form implements Runnable {
     } 
     this.Floating_Action_Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CUSTOM_SCREEN, FAB_COMPONENT_TYPE, FLOATING_ACTION_BUTTON1, fabInitProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CUSTOM_SCREEN, FAB_REPL_TYPE, FLOATING_ACTION_BUTTON1, fabReplThunk), $result);
     } else {
-      addToComponents(CUSTOM_SCREEN, FAB_COMPONENT_TYPE_2, FLOATING_ACTION_BUTTON1, fabInitProc2);
+      addToComponents(CUSTOM_SCREEN, FAB_TYPE, FLOATING_ACTION_BUTTON1, fabThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FAB_CLICK_HANDLER, this.Floating_Action_Button1$Click);
@@ -517,16 +517,16 @@ public class CustomScreen extends Form implements Runnable {
   }
   
   /**
-   * imageInitProc (REPL) and imageInitProc2 (compiled) run identical copies; keep them equal.
+   * imageReplThunk (REPL) and imageThunk (compiled) run identical copies; keep them equal.
    */
-  static Object imageInitThunk() {
+  static Object imageReplSetup() {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, FILL_PARENT_VALUE, NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE1, ROTATION_ANGLE, ZERO, NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT_VALUE, NUMBER);
   }
   
-  static Object imageInitThunk2() {
+  static Object imageSetup() {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, FILL_PARENT_VALUE, NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE1, ROTATION_ANGLE, ZERO, NUMBER);
     runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN);
@@ -534,10 +534,10 @@ public class CustomScreen extends Form implements Runnable {
   }
   
   /**
-   * fabInitProc and fabInitProc2 run identical copies. The margins set here are overwritten by
+   * fabReplThunk and fabThunk run identical copies. The margins set here are overwritten by
    * CustomScreen$Initialize.
    */
-  static Object fabInitThunk() {
+  static Object fabReplSetup() {
     runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER);
     runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, ELEVATION, TWENTY, NUMBER);
     runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, ICON_NAME, "north", TEXT);
@@ -546,7 +546,7 @@ public class CustomScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, ROTATION_ON_CLICK, Boolean.FALSE, BOOLEAN);
   }
   
-  static Object fabInitThunk2() {
+  static Object fabSetup() {
     runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER);
     runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, ELEVATION, TWENTY, NUMBER);
     runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1, ICON_NAME, "north", TEXT);
@@ -842,34 +842,34 @@ public class CustomScreen extends Form implements Runnable {
     ModuleInfo.register(this);
     CustomScreen$frame frame = new CustomScreen$frame();
     frame.form = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)frame, 1, GET_SIMPLE_NAME, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)frame, 2, ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)frame, 8, ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)frame, 9, ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)frame, 10, ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod((ModuleBody)frame, 12, SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)frame, 14, DISPATCH_EVENT, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)frame, 15, DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)frame, 16, LOOKUP_HANDLER, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // An unnamed zero-argument procedure, selector 17, that calls nullThunk.
-    ModuleMethod moduleMethod = new ModuleMethod((ModuleBody)frame, 17, null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime4760392921521798975.scm:620");
     nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod((ModuleBody)frame, 18, "$define", 0);
-    formPropertiesProc = new ModuleMethod((ModuleBody)frame, 19, null, 0);
-    this.CustomScreen$BackPressed = new ModuleMethod((ModuleBody)frame, 20, BACK_PRESSED_HANDLER, 0);
-    this.CustomScreen$Initialize = new ModuleMethod((ModuleBody)frame, 21, INITIALIZE_HANDLER, 0);
-    imageInitProc = new ModuleMethod((ModuleBody)frame, 22, null, 0);
-    imageInitProc2 = new ModuleMethod((ModuleBody)frame, 23, null, 0);
-    fabInitProc = new ModuleMethod((ModuleBody)frame, 24, null, 0);
-    fabInitProc2 = new ModuleMethod((ModuleBody)frame, 25, null, 0);
-    this.Floating_Action_Button1$Click = new ModuleMethod((ModuleBody)frame, 26, FAB_CLICK_HANDLER, 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    formPropertiesProc = new ModuleMethod(frame, 19, null, 0);
+    this.CustomScreen$BackPressed = new ModuleMethod(frame, 20, BACK_PRESSED_HANDLER, 0);
+    this.CustomScreen$Initialize = new ModuleMethod(frame, 21, INITIALIZE_HANDLER, 0);
+    imageReplThunk = new ModuleMethod(frame, 22, null, 0);
+    imageThunk = new ModuleMethod(frame, 23, null, 0);
+    fabReplThunk = new ModuleMethod(frame, 24, null, 0);
+    fabThunk = new ModuleMethod(frame, 25, null, 0);
+    this.Floating_Action_Button1$Click = new ModuleMethod(frame, 26, FAB_CLICK_HANDLER, 0);
   }
   
   public final ModuleMethod Floating_Action_Button1$Click;
@@ -914,9 +914,9 @@ public class CustomScreen extends Form implements Runnable {
   
   static final SimpleSymbol FAB_CLICK_HANDLER;
   
-  static final FString FAB_COMPONENT_TYPE;
+  static final FString FAB_REPL_TYPE;
   
-  static final FString FAB_COMPONENT_TYPE_2;
+  static final FString FAB_TYPE;
   
   static final IntNum FILL_PARENT_VALUE;
   
@@ -940,9 +940,9 @@ public class CustomScreen extends Form implements Runnable {
   
   static final SimpleSymbol IMAGE1;
   
-  static final FString IMAGE_TYPE;
+  static final FString IMAGE_REPL_TYPE;
   
-  static final FString IMAGE_TYPE_2;
+  static final FString IMAGE_TYPE;
   
   static final SimpleSymbol INITIALIZE;
   
