@@ -26,19 +26,19 @@ public class MainScreen$frame extends ModuleBody
    * One-argument entry point. Selectors 4 and 6 recheck the Symbol cast because apply1 can be
    * reached without match1.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default: 
         // A selector with no one-argument form here is passed to ModuleBody's generic handling.
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(method, arg);
       case 1: 
-        return $main.getSimpleName(paramObject);
+        return $main.getSimpleName(arg);
       case 2: 
-        $main.androidLogForm(paramObject);
+        $main.androidLogForm(arg);
         // Void MainScreen methods return Values.empty so the Scheme caller gets no value rather
         // than a Java null.
         return Values.empty;
@@ -48,13 +48,13 @@ public class MainScreen$frame extends ModuleBody
           Symbol localSymbol;
           try
           {
-            localSymbol = (Symbol)paramObject;
+            localSymbol = (Symbol)arg;
           }
           catch (ClassCastException localClassCastException)
           {
             // The failed cast becomes a WrongType that names the Scheme procedure and the 1-based
             // argument position.
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+            throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg);
           }
           return localMainScreen.lookupInFormEnvironment(localSymbol);
         }
@@ -64,27 +64,27 @@ public class MainScreen$frame extends ModuleBody
           Symbol localSymbol;
           try
           {
-            localSymbol = (Symbol)paramObject;
+            localSymbol = (Symbol)arg;
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+            throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, arg);
           }
           // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, which Scheme reads as #t
           // or #f.
           return localMainScreen1.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 11: 
-        $main.addToFormDoAfterCreation(paramObject);
+        $main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 12: 
-        $main.sendError(paramObject);
+        $main.sendError(arg);
         return Values.empty;
       case 13: 
-        $main.processException(paramObject);
+        $main.processException(arg);
         return Values.empty;
       case 103: 
-        return $main.Switch1$Clicked(paramObject);
+        return $main.Switch1$Clicked(arg);
       }
     }
     catch (Throwable localThrowable)
@@ -99,12 +99,12 @@ public class MainScreen$frame extends ModuleBody
    * Returns 0 on a match after storing the argument and procedure in the context. Any other value
    * means no match.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(proc, value1, context);
     case 1: 
     case 2: 
     case 11: 
@@ -113,36 +113,36 @@ public class MainScreen$frame extends ModuleBody
       // These selectors accept any object and share the storing code below the switch.
       break;
     case 4: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         // A negative code marks a type mismatch. The code rises by one per argument position, so
         // argument 1 gives -786431 and argument 4 gives -786428.
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
+      context.value1 = value1;
+      context.proc = proc;
       // pc records which applyX the context will call. It equals the arity for zero to four
       // arguments and is 5 for the array form.
-      paramCallContext.pc = 1;
+      context.pc = 1;
       return 0;
     case 6: 
-      if (!(paramObject instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 13: 
       // Selector 13 matches only when its single argument is a Throwable, whose message the
       // error alert shows.
-      if (!(paramObject instanceof Throwable)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       break;
     }
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    context.value1 = value1;
+    context.proc = proc;
+    context.pc = 1;
     return 0;
   }
   
@@ -150,11 +150,11 @@ public class MainScreen$frame extends ModuleBody
    * Two-argument entry point. Selector 4 appears here as well as in apply1, so
    * lookup-in-form-environment takes an optional second argument that is passed straight through.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       case 5: 
       case 6: 
@@ -164,21 +164,21 @@ public class MainScreen$frame extends ModuleBody
       case 13: 
       default: 
         // Selectors 5, 6, 9, 11, 12 and 13 have no two-argument form and are handed to ModuleBody.
-        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        return super.apply2(method, arg1, arg2);
       case 3: 
         {
           MainScreen localMainScreen = $main;
           Symbol localSymbol;
           try
           {
-            localSymbol = (Symbol)paramObject1;
+            localSymbol = (Symbol)arg1;
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+            throw new WrongType(localClassCastException, "add-to-form-environment", 1, arg1);
           }
           // Only the first argument must be a Symbol. The value is stored as given.
-          localMainScreen.addToFormEnvironment(localSymbol, paramObject2);
+          localMainScreen.addToFormEnvironment(localSymbol, arg2);
           return Values.empty;
         }
       case 4: 
@@ -187,13 +187,13 @@ public class MainScreen$frame extends ModuleBody
           Symbol localSymbol;
           try
           {
-            localSymbol = (Symbol)paramObject1;
+            localSymbol = (Symbol)arg1;
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+            throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg1);
           }
-          return localMainScreen.lookupInFormEnvironment(localSymbol, paramObject2);
+          return localMainScreen.lookupInFormEnvironment(localSymbol, arg2);
         }
       case 7: 
         {
@@ -201,25 +201,25 @@ public class MainScreen$frame extends ModuleBody
           Symbol localSymbol;
           try
           {
-            localSymbol = (Symbol)paramObject1;
+            localSymbol = (Symbol)arg1;
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+            throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, arg1);
           }
-          localMainScreen.addToGlobalVarEnvironment(localSymbol, paramObject2);
+          localMainScreen.addToGlobalVarEnvironment(localSymbol, arg2);
           return Values.empty;
         }
       case 8: 
-        $main.addToEvents(paramObject1, paramObject2);
+        $main.addToEvents(arg1, arg2);
         return Values.empty;
       case 10: 
-        $main.addToGlobalVars(paramObject1, paramObject2);
+        $main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 16: 
-        return $main.lookupHandler(paramObject1, paramObject2);
+        return $main.lookupHandler(arg1, arg2);
       case 178: 
-        return $main.Bottom_Navigation1$ItemSelected(paramObject1, paramObject2);
+        return $main.Bottom_Navigation1$ItemSelected(arg1, arg2);
       }
     }
     catch (Throwable localThrowable)
@@ -232,34 +232,34 @@ public class MainScreen$frame extends ModuleBody
    * Only selectors 3, 4 and 7 check a type here: their first argument must be a Symbol. The second
    * argument is never checked.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 5: 
     case 6: 
     default: 
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(proc, value1, value2, context);
     case 3: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 4: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = proc;
+      context.pc = 2;
       return 0;
     case 7: 
-      if (!(paramObject1 instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
       break;
@@ -269,10 +269,10 @@ public class MainScreen$frame extends ModuleBody
     case 178: 
       break;
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 2;
+    context.value1 = value1;
+    context.value2 = value2;
+    context.proc = proc;
+    context.pc = 2;
     return 0;
   }
   
@@ -280,20 +280,20 @@ public class MainScreen$frame extends ModuleBody
    * Four-argument entry point. Each cast is repeated here so that a direct call still reports a
    * WrongType with the failing position, from 1 to 4.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       case 10: 
       case 11: 
       case 12: 
       case 13: 
       default: 
-        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4(method, arg1, arg2, arg3, arg4);
       case 9: 
-        $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: 
         {
@@ -301,38 +301,38 @@ public class MainScreen$frame extends ModuleBody
           Component localComponent;
           try
           {
-            localComponent = (Component)paramObject1;
+            localComponent = (Component)arg1;
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+            throw new WrongType(localClassCastException, "dispatchEvent", 1, arg1);
           }
           String localString1;
           try
           {
-            localString1 = (String)paramObject2;
+            localString1 = (String)arg2;
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+            throw new WrongType(localClassCastException, "dispatchEvent", 2, arg2);
           }
           String localString2;
           try
           {
-            localString2 = (String)paramObject3;
+            localString2 = (String)arg3;
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+            throw new WrongType(localClassCastException, "dispatchEvent", 3, arg3);
           }
           Object[] localArrayOfObject;
           try
           {
-            localArrayOfObject = (Object[])paramObject4;
+            localArrayOfObject = (Object[])arg4;
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+            throw new WrongType(localClassCastException, "dispatchEvent", 4, arg4);
           }
           // The result is boxed so the Scheme caller receives #t or #f.
           return localMainScreen.dispatchEvent(localComponent, localString1, localString2, localArrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
@@ -343,31 +343,31 @@ public class MainScreen$frame extends ModuleBody
           Component localComponent;
           try
           {
-            localComponent = (Component)paramObject1;
+            localComponent = (Component)arg1;
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+            throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, arg1);
           }
           String localString;
           try
           {
-            localString = (String)paramObject2;
+            localString = (String)arg2;
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+            throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, arg2);
           }
           // Anything other than #f counts as true
-          boolean bool = paramObject3 != Boolean.FALSE;
+          boolean bool = arg3 != Boolean.FALSE;
           Object[] localArrayOfObject;
           try
           {
-            localArrayOfObject = (Object[])paramObject4;
+            localArrayOfObject = (Object[])arg4;
           }
           catch (ClassCastException localClassCastException)
           {
-            throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+            throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, arg4);
           }
           localMainScreen.dispatchGenericEvent(localComponent, localString, bool, localArrayOfObject);
           return Values.empty;
@@ -384,55 +384,55 @@ public class MainScreen$frame extends ModuleBody
    * Stores arguments one by one as each check passes. value4 is set after the switch for every
    * accepted selector, so the cases only fill value1 to value3.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(proc, value1, value2, value3, value4, context);
     // Selector 9 accepts any four objects.
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
       break;
     case 14: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = value1;
+      if (!(value2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      context.value2 = value2;
+      if (!(value3 instanceof String)) {
         return -786429;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[])) {
+      context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       // The fourth argument is checked but stored only by the shared code below.
       break;
     case 15: 
-      if (!(paramObject1 instanceof Component)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String)) {
+      context.value1 = value1;
+      if (!(value2 instanceof String)) {
         return -786430;
       }
-      paramCallContext.value2 = paramObject2;
+      context.value2 = value2;
       // The third argument is a flag that apply4 reads as anything other than #f, so any value is
       // accepted.
-      paramCallContext.value3 = paramObject3;
+      context.value3 = value3;
       // The fourth argument is not type-checked here. Only the Object[] cast in apply4 checks it.
       break;
     }
     // Reached only after a case has accepted the call. Every rejection returns before this point.
-    paramCallContext.value4 = paramObject4;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 4;
+    context.value4 = value4;
+    context.proc = proc;
+    context.pc = 4;
     return 0;
   }
   
@@ -440,13 +440,13 @@ public class MainScreen$frame extends ModuleBody
    * Zero-argument entry point. Thunks are static, while event handlers and $define go through
    * $main. Declaring Throwable lets exceptions pass without rethrow$.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 17: 
       return MainScreen.theNullValueSetup();
     case 18: 
@@ -777,16 +777,16 @@ public class MainScreen$frame extends ModuleBody
    * Selectors that take no arguments are accepted without checks. Only the procedure and pc are
    * stored.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 19: 
     case 20: 
     default: 
       // Selectors 19 and 20 take seven arguments through applyN, so a zero-argument call to them
       // is handed to ModuleBody.
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(proc, context);
     case 17: 
     case 18: 
     case 21: 
@@ -950,59 +950,59 @@ public class MainScreen$frame extends ModuleBody
       // Selectors 103 and 178 are left out because they take one and two arguments.
       break;
     }
-    paramCallContext.proc = paramModuleMethod;
+    context.proc = proc;
     // pc 0 makes the context run apply0.
-    paramCallContext.pc = 0;
+    context.pc = 0;
     return 0;
   }
   
   /**
    * Array-form entry point for the seven-argument bodies of procedure p.
    */
-  public Object applyN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject)
+  public Object applyN(ModuleMethod method, Object[] args)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 17: 
     case 18: 
     default: 
-      return super.applyN(paramModuleMethod, paramArrayOfObject);
+      return super.applyN(method, args);
     case 19: 
       // The array must hold at least seven elements. Any elements past index 6 are ignored.
-      return MainScreen.pReplBody(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4], paramArrayOfObject[5], paramArrayOfObject[6]);
+      return MainScreen.pReplBody(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
     case 20: 
-      return MainScreen.pBody(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4], paramArrayOfObject[5], paramArrayOfObject[6]);
+      return MainScreen.pBody(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
     }
   }
   
   /**
    * Accepts selectors 19 and 20 without checking the array length. The array is stored as given.
    */
-  public int matchN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject, CallContext paramCallContext)
+  public int matchN(ModuleMethod proc, Object[] args, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default: 
-      return super.matchN(paramModuleMethod, paramArrayOfObject, paramCallContext);
+      return super.matchN(proc, args, context);
     case 19: 
     case 20: 
       break;
     }
-    paramCallContext.values = paramArrayOfObject;
-    paramCallContext.proc = paramModuleMethod;
+    context.values = args;
+    context.proc = proc;
     // pc 5 makes the context run applyN instead of a fixed-arity apply.
-    paramCallContext.pc = 5;
+    context.pc = 5;
     return 0;
   }
   
   // Rethrows any throwable without having to declare it
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
     throws T
   {
     // The cast to T is unchecked after erasure, so checked exceptions pass too. The
     // RuntimeException return type lets callers write throw rethrow$(...) so the compiler treats
     // the branch as ending.
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }

@@ -2026,8 +2026,8 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Unbound names come back as Boolean.FALSE, not null. Callers test against FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
@@ -2054,7 +2054,7 @@ public class Screen1 extends Form implements Runnable {
    * declared RuntimeException return exists only so callers can write "throw rethrow(...)", and
    * the method never actually returns.
    */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw (T) paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }
