@@ -6522,31 +6522,31 @@ public class SensitivityToolScreen extends Form implements Runnable {
 
    public Object StartGameButton$Click() throws Throwable {
       runtime.setThisForm();
-      Object clickResult$Mnplus;
-      Object temp = runtime.get$Mnproperty.apply2(cardView2Name, BackgroundColorSymbol);
+      Object result;
+      Object cardColor = runtime.get$Mnproperty.apply2(cardView2Name, BackgroundColorSymbol);
       // The check compares with the YAIL = primitive, and any result other than #f counts as a
       // match. The second property is checked only when this one fails.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, GreenColorD), cardView2GreenArgTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cardColor, GreenColorD), cardView2GreenArgTypes, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, TextPropertySymbol, "ACTIVATED", TextSymbol);
-         clickResult$Mnplus = runtime.setAndCoerceProperty$Ex(startGameButtonName, BackgroundColorSymbol, GreenColorC, NumberSymbol);
+         result = runtime.setAndCoerceProperty$Ex(startGameButtonName, BackgroundColorSymbol, GreenColorC, NumberSymbol);
       } else {
-         temp = runtime.get$Mnproperty.apply2(cardView3Name, BackgroundColorSymbol);
-         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, GreenColorB), cardView3GreenArgTypes, "=") != Boolean.FALSE) {
+         cardColor = runtime.get$Mnproperty.apply2(cardView3Name, BackgroundColorSymbol);
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(cardColor, GreenColorB), cardView3GreenArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, TextPropertySymbol, "ACTIVATED", TextSymbol);
-            clickResult$Mnplus = runtime.setAndCoerceProperty$Ex(startGameButtonName, BackgroundColorSymbol, GreenColorA, NumberSymbol);
+            result = runtime.setAndCoerceProperty$Ex(startGameButtonName, BackgroundColorSymbol, GreenColorA, NumberSymbol);
          } else {
             // The alert is shown only when neither property matches its expected value. No label
             // or colour is changed in that case.
-            clickResult$Mnplus = runtime.callComponentMethod(notifier1Name, ShowAlertMethod, LList.list1("Select Game Version"), showAlertArgTypes);
+            result = runtime.callComponentMethod(notifier1Name, ShowAlertMethod, LList.list1("Select Game Version"), showAlertArgTypes);
          }
       }
 
-      return clickResult$Mnplus;
+      return result;
    }
 
    /**
     * This sets the label's properties in order and returns the result of the last setter, the
-    * background colour.
+    * text colour.
     */
    static Object startGameButtonLabelReplSetup() {
       runtime.setAndCoerceProperty$Ex(startGameButtonLabelName, FontBoldProperty, Boolean.TRUE, BooleanSymbol);
