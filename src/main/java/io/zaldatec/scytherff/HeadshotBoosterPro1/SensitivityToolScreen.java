@@ -2270,7 +2270,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
       // and none of these fields can be used.
       symbol = new SimpleSymbol("SensitivityToolScreen");
       Lit0 = (SimpleSymbol) symbol.readResolve();
-      // The pieces name these constants in their own words; each is the Lit it stands for.
+      // The names the rest of the class uses for these constants, each the Lit it stands for.
       TextSymbol = Lit45;
       titleVisibleProperty = Lit59;
       titleProperty = Lit58;
@@ -5327,9 +5327,6 @@ public class SensitivityToolScreen extends Form implements Runnable {
     static final IntNum CardView3CompareValueC;
     static final IntNum cardView3BackgroundColor;
     static final IntNum label2TextColor;
-    /**
-     * Used as the font size of Label2 and Label2_copy and also as Space9's height.
-     */
     static final IntNum fifteen;
     /**
      * CardView2StateOff and CardView2StateOn are the only values Card_View2$Click writes.
