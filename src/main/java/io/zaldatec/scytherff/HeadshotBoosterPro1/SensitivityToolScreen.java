@@ -2778,7 +2778,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
       layoutShadow1ClassName = Lit515;
       notifier1Type = Lit516;
       notifier1ClassName = Lit518;
-      globalVarName = Lit3;
+      pProcedureName = Lit3;
       backPressedHandlerName = Lit60;
       backPressedEvent = Lit61;
       initializeHandlerName = Lit190;
@@ -3055,7 +3055,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
   static final FString notifier1Type;
   static final FString notifier1ClassName;
   static final SimpleSymbol sensitivityToolScreenName;
-  static final SimpleSymbol globalVarName;
+  static final SimpleSymbol pProcedureName;
   static final SimpleSymbol backPressedHandlerName;
   static final SimpleSymbol backPressedEvent;
   static final SimpleSymbol initializeHandlerName;
@@ -3281,7 +3281,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     static ModuleMethod backButtonLabelInit = null;
     static ModuleMethod titleLabelReplInit = null;
     static ModuleMethod titleLabelInit = null;
-    static ModuleMethod globalVarReplInit = null;
+    static ModuleMethod pReplProc = null;
     static ModuleMethod shareButtonArrangementReplInit = null;
     static ModuleMethod shareButtonArrangementInit = null;
     static ModuleMethod shareButtonReplInit = null;
@@ -3292,7 +3292,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     static ModuleMethod space2Init = null;
     static ModuleMethod space10ReplInit = null;
     static ModuleMethod space10Init = null;
-    static ModuleMethod globalVarInit = null;
+    static ModuleMethod pProcedureThunk = null;
     static ModuleMethod bodyArrangementReplInit = null;
     static ModuleMethod bodyArrangementInit = null;
     static ModuleMethod cardView1ReplInit = null;
@@ -3342,9 +3342,9 @@ public class SensitivityToolScreen extends Form implements Runnable {
         // The global variable is registered before any property, handler or component, so handlers
         // bound later can refer to it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, globalVarReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pProcedureName, pReplProc), $result);
         } else {
-            addToGlobalVars(globalVarName, globalVarInit);
+            addToGlobalVars(pProcedureName, pProcedureThunk);
         }
         // In REPL mode the screen properties are set and coerced one by one right away. Otherwise
         // the whole set is deferred as a Promise, so it runs after creation rather than during
@@ -4111,7 +4111,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
    * Screen whose block procedures run through the runtime, which names components, methods and
    * properties by symbol instead of holding direct references.
    */
-  static ModuleMethod applyStoredColorsMethod = null;
+  static ModuleMethod pProc = null;
   static final SimpleSymbol TextSymbol;
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
@@ -4244,11 +4244,11 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   /**
-   * Returns applyStoredColorsMethod, the built body of procedure p, which the constructor makes
+   * Returns pProc, the built body of procedure p, which the constructor makes
    * as selector 20.
    */
   static Procedure storedColorsProcedure() {
-    return applyStoredColorsMethod;
+    return pProc;
   }
 
   /**
@@ -4620,10 +4620,10 @@ public class SensitivityToolScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(layoutShadow1Name, ShadowDistanceProperty, zero, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(layoutShadow1Name, ShadowRadiusProperty, thirty, NumberSymbol);
     // This runs only after both pairs are configured. It calls the procedure held in the global
-    // named by globalVarName, passing screenArrangementName and the secondary item of each pair.
+    // named by pProcedureName, passing screenArrangementName and the secondary item of each pair.
     // If that global is unbound, the lookup yields the runtime's null value, and that value is
     // what gets applied.
-    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(screenArrangementName), runtime.lookupInCurrentFormEnvironment(backButtonName), runtime.lookupInCurrentFormEnvironment(shareButtonName));
+    Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(screenArrangementName), runtime.lookupInCurrentFormEnvironment(backButtonName), runtime.lookupInCurrentFormEnvironment(shareButtonName));
     // The manufacturer property is read afresh for each test, so the chain may read it up to 32
     // times before reaching the fallback. Only a value equal to one of these lowercase literals
     // takes a branch. The tests run top to bottom and the first match wins. Because no literal
@@ -6492,7 +6492,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(startGameButtonName, WidthSymbol, startGameButtonWidth, NumberSymbol);
   }
 
-   static ModuleMethod globalVarThunk = null;
+   static ModuleMethod theNullValueThunk = null;
    static final IntNum notifier1BackgroundColor;
    static final IntNum startGameButtonLabelTextColor;
    static final IntNum startGameButtonLabelFontSize;
@@ -6760,7 +6760,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // This is consed onto the front before the reverse below, so this variable is created
             // after every global registered earlier.
-            this.addToGlobalVars(NullValueSymbol, globalVarThunk);
+            this.addToGlobalVars(NullValueSymbol, theNullValueThunk);
             lst = components;
 
             Object component$Mninfo;
@@ -6991,16 +6991,16 @@ public class SensitivityToolScreen extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, LookupHandlerSymbol, 8194);
         // Anonymous procedures pass null as the name. From here on they are told apart only by
         // selector, so each selector must stay unique and match the frame's dispatch.
-        globalVarThunk = new ModuleMethod(frame, 17, null, 0);
+        theNullValueThunk = new ModuleMethod(frame, 17, null, 0);
 
         // The source location is attached to this procedure only, as a file and line pair used
         // when reporting it.
-        globalVarThunk.setProperty("source-location", "/tmp/runtime4760392921521798975.scm:620");
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime4760392921521798975.scm:620");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         // Procedure p's REPL and built bodies take 19 and 20; the thunk giving p's value takes 21.
-        globalVarReplInit = new ModuleMethod(frame, 19, null, 12291);
-        applyStoredColorsMethod = new ModuleMethod(frame, 20, null, 12291);
-        globalVarInit = new ModuleMethod(frame, 21, null, 0);
+        pReplProc = new ModuleMethod(frame, 19, null, 12291);
+        pProc = new ModuleMethod(frame, 20, null, 12291);
+        pProcedureThunk = new ModuleMethod(frame, 21, null, 0);
         screenPropertiesInit = new ModuleMethod(frame, 22, null, 0);
         // Event handlers take selectors in the same numeric run as the anonymous procedures around
         // them. Inserting one here means renumbering every later selector and the matching frame
