@@ -2292,31 +2292,31 @@ public class SensitivityToolScreen extends Form implements Runnable {
       NumberSymbol = Lit41;
       accentColor = Lit40;
       accentColorProperty = Lit39;
-      bodySecondListTypes = Lit38;
+      bodySecondRoundCornerTypes = Lit38;
       bodySecondCsvTypes = Lit37;
       bodySecondMakeListTypes = Lit36;
       bodySecondColorTypes = Lit35;
       bodySecondLookupTypes = Lit34;
-      bodyFirstListTypes = Lit33;
+      bodyFirstRoundCornerTypes = Lit33;
       bodyFirstCsvTypes = Lit32;
       bodyFirstMakeListTypes = Lit31;
       bodyFirstColorTypes = Lit30;
       bodyFirstLookupTypes = Lit29;
       bodyBgColorTypes = Lit28;
       bodyBgLookupTypes = Lit27;
-      secondListTypes = Lit26;
+      secondRoundCornerTypes = Lit26;
       secondCsvTypes = Lit25;
       secondMakeListTypes = Lit24;
       secondColorTypes = Lit23;
       secondLookupTypes = Lit22;
       secondButtonName = Lit21;
-      firstListTypes = Lit20;
+      firstRoundCornerTypes = Lit20;
       firstCsvTypes = Lit19;
       firstMakeListTypes = Lit18;
       oneHundred = Lit17;
       SetRoundCornerMethod = Lit16;
       firstColorTypes = Lit15;
-      buttonStyleValue = Lit14;
+      five = Lit14;
       firstLookupTypes = Lit13;
       firstButtonName = Lit12;
       bgColorTypes = Lit11;
@@ -4133,31 +4133,31 @@ public class SensitivityToolScreen extends Form implements Runnable {
   static final SimpleSymbol NumberSymbol;
   static final IntNum accentColor;
   static final SimpleSymbol accentColorProperty;
-  static final PairWithPosition bodySecondListTypes;
+  static final PairWithPosition bodySecondRoundCornerTypes;
   static final PairWithPosition bodySecondCsvTypes;
   static final PairWithPosition bodySecondMakeListTypes;
   static final PairWithPosition bodySecondColorTypes;
   static final PairWithPosition bodySecondLookupTypes;
-  static final PairWithPosition bodyFirstListTypes;
+  static final PairWithPosition bodyFirstRoundCornerTypes;
   static final PairWithPosition bodyFirstCsvTypes;
   static final PairWithPosition bodyFirstMakeListTypes;
   static final PairWithPosition bodyFirstColorTypes;
   static final PairWithPosition bodyFirstLookupTypes;
   static final PairWithPosition bodyBgColorTypes;
   static final PairWithPosition bodyBgLookupTypes;
-  static final PairWithPosition secondListTypes;
+  static final PairWithPosition secondRoundCornerTypes;
   static final PairWithPosition secondCsvTypes;
   static final PairWithPosition secondMakeListTypes;
   static final PairWithPosition secondColorTypes;
   static final PairWithPosition secondLookupTypes;
   static final SimpleSymbol secondButtonName;
-  static final PairWithPosition firstListTypes;
+  static final PairWithPosition firstRoundCornerTypes;
   static final PairWithPosition firstCsvTypes;
   static final PairWithPosition firstMakeListTypes;
   static final IntNum oneHundred;
   static final SimpleSymbol SetRoundCornerMethod;
   static final PairWithPosition firstColorTypes;
-  static final IntNum buttonStyleValue;
+  static final IntNum five;
   static final PairWithPosition firstLookupTypes;
   static final SimpleSymbol firstButtonName;
   static final PairWithPosition bgColorTypes;
@@ -4173,11 +4173,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
     // Each argument is checked right before each of its uses, so an unbound value is reported
     // under the variable's own name at the first call that needs it.
     if (background instanceof Package) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(backgroundName);
-      message[2] = " is not bound in the current context";
-      background = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      background = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(backgroundName), " is not bound in the current context" }), "Unbound Variable");
     }
     // The stored "BG" value is read fresh on every call. A missing key yields "", and that empty
     // text is passed on as the colour argument.
@@ -4185,26 +4182,20 @@ public class SensitivityToolScreen extends Form implements Runnable {
         LList.list3(background, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("BG", ""), bgLookupTypes), two), bgColorTypes);
     Object firstColorTarget;
     if (firstButton instanceof Package) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(firstButtonName);
-      message[2] = " is not bound in the current context";
-      firstColorTarget = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      firstColorTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(firstButtonName), " is not bound in the current context" }), "Unbound Variable");
     } else {
       firstColorTarget = firstButton;
     }
     // Both buttons read the same "BGBUTTON" key, so they always receive the same stored value.
     runtime.callComponentMethod(enhance1Name, SetBgColorMethod,
-        LList.list3(firstColorTarget, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("BGBUTTON", ""), firstLookupTypes), buttonStyleValue),
+        LList.list3(firstColorTarget, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("BGBUTTON", ""), firstLookupTypes), five),
         firstColorTypes);
     // The check is repeated here instead of reusing firstColorTarget, because the list call below
     // takes the original argument.
     if (firstButton instanceof Package) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(firstButtonName);
-      message[2] = " is not bound in the current context";
-      firstButton = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      firstButton = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(firstButtonName), " is not bound in the current context" }), "Unbound Variable");
     }
     // Four equal items are joined into one CSV row, so the row holds the same value four times
     // with commas between, as in "n,n,n,n".
@@ -4212,35 +4203,29 @@ public class SensitivityToolScreen extends Form implements Runnable {
         LList.list2(firstButton,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.list4(oneHundred, oneHundred, oneHundred, oneHundred), firstMakeListTypes, "make a list")), firstCsvTypes, "list to csv row")), firstListTypes);
+        LList.list4(oneHundred, oneHundred, oneHundred, oneHundred), firstMakeListTypes, "make a list")), firstCsvTypes, "list to csv row")), firstRoundCornerTypes);
     Object secondColorTarget;
     if (secondButton instanceof Package) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(secondButtonName);
-      message[2] = " is not bound in the current context";
-      secondColorTarget = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      secondColorTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(secondButtonName), " is not bound in the current context" }), "Unbound Variable");
     } else {
       secondColorTarget = secondButton;
     }
     // The second button is styled only after the first is fully done, with the same steps in the
     // same order.
     runtime.callComponentMethod(enhance1Name, SetBgColorMethod,
-        LList.list3(secondColorTarget, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("BGBUTTON", ""), secondLookupTypes), buttonStyleValue),
+        LList.list3(secondColorTarget, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("BGBUTTON", ""), secondLookupTypes), five),
         secondColorTypes);
     if (secondButton instanceof Package) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(secondButtonName);
-      message[2] = " is not bound in the current context";
-      secondButton = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      secondButton = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(secondButtonName), " is not bound in the current context" }), "Unbound Variable");
     }
     // The result of this last component call becomes the procedure's return value.
     return runtime.callComponentMethod(enhance1Name, SetRoundCornerMethod,
         LList.list2(secondButton,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.list4(oneHundred, oneHundred, oneHundred, oneHundred), secondMakeListTypes, "make a list")), secondCsvTypes, "list to csv row")), secondListTypes);
+        LList.list4(oneHundred, oneHundred, oneHundred, oneHundred), secondMakeListTypes, "make a list")), secondCsvTypes, "list to csv row")), secondRoundCornerTypes);
   }
 
   /**
@@ -4257,64 +4242,49 @@ public class SensitivityToolScreen extends Form implements Runnable {
    */
   static Object applyStoredColorsBody(Object background, Object firstButton, Object secondButton) throws Throwable {
     if (background instanceof Package) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(backgroundName);
-      message[2] = " is not bound in the current context";
-      background = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      background = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(backgroundName), " is not bound in the current context" }), "Unbound Variable");
     }
     runtime.callComponentMethod(enhance1Name, SetBgColorMethod,
         LList.list3(background, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("BG", ""), bodyBgLookupTypes), two), bodyBgColorTypes);
     Object firstColorTarget;
     if (firstButton instanceof Package) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(firstButtonName);
-      message[2] = " is not bound in the current context";
-      firstColorTarget = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      firstColorTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(firstButtonName), " is not bound in the current context" }), "Unbound Variable");
     } else {
       firstColorTarget = firstButton;
     }
     runtime.callComponentMethod(enhance1Name, SetBgColorMethod,
-        LList.list3(firstColorTarget, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("BGBUTTON", ""), bodyFirstLookupTypes), buttonStyleValue),
+        LList.list3(firstColorTarget, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("BGBUTTON", ""), bodyFirstLookupTypes), five),
         bodyFirstColorTypes);
     if (firstButton instanceof Package) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(firstButtonName);
-      message[2] = " is not bound in the current context";
-      firstButton = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      firstButton = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(firstButtonName), " is not bound in the current context" }), "Unbound Variable");
     }
     runtime.callComponentMethod(enhance1Name, SetRoundCornerMethod,
         LList.list2(firstButton,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.list4(oneHundred, oneHundred, oneHundred, oneHundred), bodyFirstMakeListTypes, "make a list")), bodyFirstCsvTypes, "list to csv row")), bodyFirstListTypes);
+        LList.list4(oneHundred, oneHundred, oneHundred, oneHundred), bodyFirstMakeListTypes, "make a list")), bodyFirstCsvTypes, "list to csv row")), bodyFirstRoundCornerTypes);
     Object secondColorTarget;
     if (secondButton instanceof Package) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(secondButtonName);
-      message[2] = " is not bound in the current context";
-      secondColorTarget = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      secondColorTarget = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(secondButtonName), " is not bound in the current context" }), "Unbound Variable");
     } else {
       secondColorTarget = secondButton;
     }
     runtime.callComponentMethod(enhance1Name, SetBgColorMethod,
-        LList.list3(secondColorTarget, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("BGBUTTON", ""), bodySecondLookupTypes), buttonStyleValue),
+        LList.list3(secondColorTarget, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("BGBUTTON", ""), bodySecondLookupTypes), five),
         bodySecondColorTypes);
     if (secondButton instanceof Package) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(secondButtonName);
-      message[2] = " is not bound in the current context";
-      secondButton = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      secondButton = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(secondButtonName), " is not bound in the current context" }), "Unbound Variable");
     }
     return runtime.callComponentMethod(enhance1Name, SetRoundCornerMethod,
         LList.list2(secondButton,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-        LList.list4(oneHundred, oneHundred, oneHundred, oneHundred), bodySecondMakeListTypes, "make a list")), bodySecondCsvTypes, "list to csv row")), bodySecondListTypes);
+        LList.list4(oneHundred, oneHundred, oneHundred, oneHundred), bodySecondMakeListTypes, "make a list")), bodySecondCsvTypes, "list to csv row")), bodySecondRoundCornerTypes);
   }
 
   /**
