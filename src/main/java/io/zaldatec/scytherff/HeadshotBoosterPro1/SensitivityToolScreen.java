@@ -6364,7 +6364,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
   static Object label4CopyReplSetup() {
     runtime.setAndCoerceProperty$Ex(label4CopyName, FontSizeSymbol, label4CopyFontSize, NumberSymbol);
     // The font file is given as a literal asset name, "(2)" suffix included. Renaming the packaged
-    // file requires the same change here and in the apply method.
+    // file requires the same change here and in label4CopySetup.
     runtime.setAndCoerceProperty$Ex(label4CopyName, FontTypefaceImportProperty, "Poppins-Bold(2).ttf", TextSymbol);
     runtime.setAndCoerceProperty$Ex(label4CopyName, TextPropertySymbol, "DPI :", TextSymbol);
     runtime.setAndCoerceProperty$Ex(label4CopyName, TextAlignmentSymbol, one, NumberSymbol);
