@@ -4572,12 +4572,12 @@ public class SensitivityToolScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(dbCopyName, TextPropertySymbol, "Click Here To Reveal", TextSymbol);
     // The navigation bar is hidden.
     runtime.setAndCoerceProperty$Ex(sensitivityToolScreenName, ShowNavBarProperty, Boolean.FALSE, BooleanSymbol);
-    // Configure is called on layoutShadow1Name with the first pair of items, and the four shadow
+    // Configure is called on LayoutShadow1 with the first pair of items, and the four shadow
     // properties are set right after it. The same sequence repeats below with the second pair, so
     // each set of property writes follows its own Configure call.
     runtime.callComponentMethod(layoutShadow1Name, InitializeShadowLayoutMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(backButtonArrangementName), runtime.lookupInCurrentFormEnvironment(backButtonName)), FirstConfigureSite);
     runtime.setAndCoerceProperty$Ex(layoutShadow1Name, ShadowAngleProperty, zero, NumberSymbol);
-    // The colour comes from GetValueMethod on tinyDb1Name, with the fixed key "SHADOW" and
+    // The colour comes from GetValue on Tiny_DB1, with the fixed key "SHADOW" and
     // an empty second argument. It is coerced as a number like the other shadow properties.
     runtime.setAndCoerceProperty$Ex(layoutShadow1Name, ShadowColorProperty, runtime.callComponentMethod(tinyDb1Name, GetValueMethod, LList.list2("SHADOW", ""), FirstShadowLookupSite), NumberSymbol);
     runtime.setAndCoerceProperty$Ex(layoutShadow1Name, ShadowDistanceProperty, zero, NumberSymbol);
@@ -4590,7 +4590,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(layoutShadow1Name, ShadowDistanceProperty, zero, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(layoutShadow1Name, ShadowRadiusProperty, thirty, NumberSymbol);
     // This runs only after both pairs are configured. It calls the procedure held in the global
-    // named by pProcedureName, passing screenArrangementName and the secondary item of each pair.
+    // named p, passing Screen_Arrangement and the secondary item of each pair.
     // If that global is unbound, the lookup yields the runtime's null value, and that value is
     // what gets applied.
     Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(screenArrangementName), runtime.lookupInCurrentFormEnvironment(backButtonName), runtime.lookupInCurrentFormEnvironment(shareButtonName));
@@ -4957,7 +4957,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   /**
-   * backButtonArrangementName and shareButtonArrangementName get the same two properties and values; a change meant for both
+   * BackButtonArrangement and ShareButtonArrangement get the same two properties and values; a change meant for both
    * has to be made in all four methods.
    */
   static Object backButtonArrangementReplSetup() {
@@ -4971,7 +4971,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   /**
-   * backButtonName and shareButtonName get the same eleven assignments. The six zero lines are
+   * BackButton and ShareButton get the same eleven assignments. The six zero lines are
    * independent of each other, and the boolean one is coerced with BooleanSymbol rather than
    * NumberSymbol.
    */
@@ -5014,7 +5014,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   /**
-   * backButtonLabelName and shareButtonLabelName differ only in their text and in the last value (backButtonLabelTextColor versus
+   * BackButtonLabel and ShareButtonLabel differ only in their text and in the last value (backButtonLabelTextColor versus
    * shareButtonLabelTextColor); the other four assignments must match if the two are meant to look alike.
    */
   static Object backButtonLabelReplSetup() {
@@ -5097,7 +5097,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   /**
-   * The text is rebuilt on every click. PackageNameSymbol of packageUtilities1Name is read at that moment, so a
+   * The text is rebuilt on every click. PackageName of Package_Utilities1 is read at that moment, so a
    * later change to it shows up in the next share. If it is blank, the link ends in "id=".
    */
   public Object ShareButton$Click() throws Throwable {
@@ -5155,8 +5155,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   /**
-   * Five of the six zero properties match backButtonName; CornerRadiusSymbol alone gets twenty here.
-   * Copying the backButtonName block over this one would lose that difference.
+   * Five of the six zero properties match BackButton's; CornerRadiusSymbol alone gets twenty here.
+   * Copying BackButton's block over this one would lose that difference.
    */
   static Object cardView1ReplSetup() {
     runtime.setAndCoerceProperty$Ex(cardView1Name, AlignHorizontalSymbol, three, NumberSymbol);
@@ -5191,7 +5191,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   /**
-   * HasMarginsSymbol is set false here, while titleLabelName sets its own boolean, FontBoldProperty, true.
+   * HasMarginsSymbol is set false here, while TitleLabel sets its own boolean, FontBoldProperty, true.
    * one feeds both MaxLinesSymbol and TextAlignmentSymbol.
    */
   static Object label1ReplSetup() {
@@ -5225,7 +5225,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   /**
-   * HeightSymbol gets fifty here, not the fillParent used by screenArrangementName and bodyArrangementName, so this
+   * HeightSymbol gets fifty here, not the fillParent used by Screen_Arrangement and Body_Arrangement, so this
    * component is sized differently from those.
    */
   static Object horizontalArrangement1ReplSetup() {
@@ -5245,7 +5245,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
   }
 
   /**
-   * Sets WidthSymbol from twenty, the same constant cardView1Name uses for CornerRadiusSymbol.
+   * Sets WidthSymbol from twenty, the same constant Card_View1 uses for CornerRadiusSymbol.
    */
   static Object space7ReplSetup() {
     return runtime.setAndCoerceProperty$Ex(space7Name, WidthSymbol, twenty, NumberSymbol);
@@ -5350,7 +5350,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * Toggles cardView2Name's state between CardView2StateOn and CardView2StateOff. Any guard result
+     * Toggles Card_View2's state between CardView2StateOn and CardView2StateOff. Any guard result
      * other than the Boolean.FALSE instance counts as true and selects On. The value returned is
      * that of the setter that ran.
      */
@@ -5363,7 +5363,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * First guard for cardView2Name's click. It is true when cardView2Name's state equals
+     * First guard for Card_View2's click. It is true when Card_View2's state equals
      * CardView2CompareValueA under the YAIL "=" primitive. The result is a value that the delayed
      * AND tests against false.
      */
@@ -5372,7 +5372,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * Reads cardView3Name's state, not cardView2Name's. Clicking cardView2Name gives the On state only when
+     * Reads Card_View3's state, not Card_View2's. Clicking Card_View2 gives the On state only when
      * both this and the first guard hold, so the result depends on the other card as well.
      */
     static Object cardView2Condition2() throws Throwable {
@@ -5380,8 +5380,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * label2Name and label2CopyName styling differ only in text ("FF" against "FF MAX") and padding
-     * constant (label2TextColor against label2CopyTextColor). Keep the shared settings aligned across all
+     * Label2 and Label2_copy styling differ only in text ("FF" against "FF MAX") and text
+     * colour constant (label2TextColor against label2CopyTextColor). Keep the shared settings aligned across all
      * four label methods. The font file is passed as a text name.
      */
     static Object label2ReplSetup() {
@@ -5445,7 +5445,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * Same shape as Card_View2$Click, but it writes cardView3Name's state using the CardView3StateOn
+     * Same shape as Card_View2$Click, but it writes Card_View3's state using the CardView3StateOn
      * and CardView3StateOff constants.
      */
     public Object Card_View3$Click() throws Throwable {
@@ -5455,7 +5455,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * Reads cardView2Name's state from cardView3Name's click path, with compare value C. Each card's
+     * Reads Card_View2's state from Card_View3's click path, with compare value C. Each card's
      * toggle is coupled to the other card in the same way.
      */
     static Object cardView3Condition1() throws Throwable {
@@ -5463,8 +5463,8 @@ public class SensitivityToolScreen extends Form implements Runnable {
     }
     
     /**
-     * Reads cardView3Name's own state with compare value D. Together with cardView3Condition1,
-     * clicking cardView3Name checks both cards before choosing On or Off.
+     * Reads Card_View3's own state with compare value D. Together with cardView3Condition1,
+     * clicking Card_View3 checks both cards before choosing On or Off.
      */
     static Object cardView3Condition2() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(cardView3Name, BackgroundColorSymbol), CardView3CompareValueD), CardView3SourceLocD, "=");
@@ -6750,7 +6750,7 @@ public class SensitivityToolScreen extends Form implements Runnable {
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                // The container is looked up by name in the form environment, so a container must
                // appear earlier in the list than its children. The form itself is bound under
-               // sensitivityToolScreenName just above so that top-level components can find it.
+               // the screen's name just above so that top-level components can find it.
                Object component$Mncontainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                // Each component is stored both as a field and in the form environment.
